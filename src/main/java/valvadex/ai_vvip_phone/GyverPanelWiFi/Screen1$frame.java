@@ -1,8 +1,15 @@
 package valvadex.ai_vvip_phone.GyverPanelWiFi;
 
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
 import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 
 // Dispatcher that routes numbered method selectors to the lambda bodies and
 // event handlers of Screen1.
@@ -3198,4 +3205,8830 @@ public class Screen1$frame extends ModuleBody
 			return super.apply0(method);
 		}
 	}
+
+	/**
+	 * Frame whose match0 accepts a fixed set of ModuleMethod selectors for calls made with no
+	 * arguments. A selector is accepted only if it has its own case label below, so adding or removing
+	 * a label changes which procedures can be called with no arguments.
+	 */
+    // Accepts every known zero-argument selector by binding it to the call context;
+    // anything else is passed on to the base class.
+    @Override
+    public int match0(ModuleMethod proc, CallContext callContext) {
+        // Dispatch depends only on proc.selector, never on the ModuleMethod's name. Java rejects
+        // duplicate case labels, so each selector can be bound at most once here.
+        switch (proc.selector) {
+            // 55 is the lowest selector accepted. Every selector from 0 to 54, and any negative
+            // value, reaches the default branch.
+            case 55:
+                // The caller runs whatever procedure is stored here, so it has to be the same
+                // ModuleMethod whose selector was just matched.
+                callContext.proc = proc;
+                // A program counter of 0 makes the matched procedure run from its start, not
+                // resume partway through.
+                callContext.pc = 0;
+                // 0 is the match result: it tells the caller the call context is ready to run.
+                // Mismatches are reported only by the base class through the default branch.
+                return 0;
+            case 56:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 57:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 58:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 59:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 60:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 61:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 62:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 63:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 64:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 65:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 66:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 67:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 68:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 69:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 70:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 71:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 72:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 73:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            // 74 and 75 have no label, so they fall to the default branch. The same holds for
+            // every other number skipped in this list, such as 77 and 78 just below.
+            case 76:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 79:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 80:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 81:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 82:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 83:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 84:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 85:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 86:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 89:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 90:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 93:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 94:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 95:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 96:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 97:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 98:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 99:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 100:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 101:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 102:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 103:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 104:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 105:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 106:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 107:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 108:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 110:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 112:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 115:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 116:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 117:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 118:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 119:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 120:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 121:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 122:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            // From here on, several runs step by three (239 to 281, 317 to 356 and similar). The
+            // two numbers between each pair are not accepted here.
+            case 125:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 126:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 127:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 128:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 129:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 130:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 131:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 132:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 133:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 136:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 137:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 138:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 139:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 140:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 141:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 142:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 143:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 144:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 145:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 146:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 149:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 150:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 151:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 152:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 153:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 154:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 155:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 156:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 157:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 158:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 159:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 160:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 161:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 162:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 163:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 166:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 167:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 168:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 169:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 170:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 171:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 172:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 173:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 174:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 175:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 176:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 177:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 178:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 179:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 180:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 181:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 182:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 183:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 184:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 185:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 186:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 187:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 188:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 189:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 190:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 191:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 192:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 193:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 194:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 195:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 196:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 197:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 200:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 203:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 206:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 207:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 208:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 209:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 214:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 215:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 216:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 217:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 218:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 219:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 220:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 223:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 226:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 227:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 230:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 231:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 232:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 233:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 234:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 237:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 238:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 241:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 242:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 243:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 244:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 245:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 246:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 247:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 248:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 251:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 254:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 257:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 260:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 263:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 266:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 269:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 272:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 275:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 278:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 281:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 284:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 285:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 286:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 287:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 290:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 291:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 292:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 293:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 296:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 297:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 298:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 299:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 300:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 301:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 302:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 303:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 306:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 307:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 309:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 311:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 314:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 317:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 320:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 323:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 326:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 329:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 332:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 335:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 338:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 341:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 344:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 347:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 350:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 353:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 356:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 359:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 360:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 361:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 362:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 365:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 368:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 371:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 374:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 377:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 380:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 383:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 384:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 387:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 388:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 389:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 390:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 393:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 394:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 397:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 398:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 401:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 404:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 407:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 410:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 413:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 414:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 415:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 416:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 417:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 418:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 419:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 420:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 421:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 422:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 423:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 424:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 427:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 430:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 433:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 436:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 439:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 442:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 445:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 448:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 451:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 454:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 457:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 460:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 463:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 466:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 469:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 472:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 475:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 478:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 481:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 482:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 483:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 484:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 485:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 487:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 488:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 489:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 490:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 492:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 495:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 498:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 501:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 504:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 507:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 510:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 513:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 516:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 519:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 522:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 523:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 524:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 527:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 530:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 533:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 536:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 541:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 544:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 545:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 546:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 547:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 548:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 549:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 550:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 553:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 556:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 559:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 562:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 565:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 568:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 571:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 574:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 577:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 580:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 583:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 584:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 585:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 586:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 587:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 588:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 589:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 590:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 591:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 592:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 593:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 594:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 595:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 596:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 597:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 598:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 599:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 600:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 601:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 602:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 603:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 604:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 605:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 606:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 607:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 608:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 609:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 610:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 611:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 612:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 613:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 614:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 615:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 616:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 617:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 618:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 619:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 620:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 621:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 622:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 623:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 624:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 625:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 626:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 627:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 628:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 629:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 630:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 631:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 632:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 633:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 634:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 635:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 636:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 637:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 638:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 639:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 640:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 641:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 642:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 643:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 644:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 645:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 646:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 647:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 648:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 649:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 650:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 651:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 652:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 653:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 654:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 655:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 656:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 657:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 658:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 659:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 660:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 661:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 662:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 663:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 664:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 665:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 666:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 667:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 668:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 669:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 670:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 671:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 672:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 673:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 674:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 675:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 676:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 677:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 678:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 679:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 680:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 681:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 682:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 683:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 684:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 685:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 686:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 687:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 688:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 689:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 690:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 691:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 692:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 693:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 694:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 695:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 696:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 697:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 698:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 699:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 700:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 701:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 702:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 703:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 704:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 705:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 706:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 707:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 708:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 709:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 710:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 711:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 712:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 713:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 714:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 715:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 716:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 717:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 718:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 719:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 720:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 721:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 722:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 723:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 724:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 725:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 726:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 727:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 728:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 729:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 731:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 732:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 733:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 734:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 735:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 736:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 737:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 738:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 739:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 740:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 741:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 742:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 743:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 744:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 745:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 746:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 747:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 748:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 749:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 750:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 751:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 752:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 753:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 754:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 755:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 756:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 757:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 758:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 759:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 760:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 761:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 762:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 763:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 764:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 765:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 766:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 767:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 768:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 769:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 770:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 771:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 772:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 773:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 774:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 775:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 776:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 777:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 778:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 779:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 780:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 781:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 782:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 783:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 784:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 785:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 786:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 787:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 788:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 789:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 790:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 791:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 792:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 793:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 794:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 795:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 796:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 797:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 798:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 799:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 800:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 801:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 802:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 803:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 804:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 805:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 806:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 807:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 808:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 809:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 810:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 811:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 812:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 813:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 814:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 815:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 816:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 817:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 818:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 819:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 820:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 821:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 822:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 823:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 824:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 825:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 826:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 827:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 828:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 829:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 830:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 831:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 832:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 833:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 834:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 835:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 836:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 837:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 838:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 839:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 840:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 841:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 842:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 843:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 844:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 845:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 846:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 847:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 848:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 849:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 850:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 851:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 852:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 853:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 854:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 855:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 856:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 857:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 858:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 859:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 860:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 861:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 862:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 863:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 864:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 865:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 866:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 867:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 868:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 869:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 870:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 871:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 872:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 873:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 874:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 875:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 876:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 877:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 878:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 879:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 880:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 881:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 882:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 883:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 884:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            // 885 is not listed, so a selector of 885 goes to the base class even though the
+            // numbers on both sides are accepted.
+            case 886:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 887:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 888:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 889:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 890:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 891:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 892:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 893:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 894:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 895:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 896:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 897:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 898:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 899:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 900:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 901:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 902:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 903:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 904:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 905:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 906:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 907:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 908:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 909:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 910:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 911:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 912:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 913:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 914:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 915:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 916:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 917:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 918:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 919:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 920:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 921:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 922:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 923:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 924:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 925:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 926:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 927:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 928:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 929:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 930:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 931:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 932:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 933:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 934:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 935:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 936:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 937:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 938:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 939:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 940:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 941:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 942:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 943:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 944:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 945:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 946:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 947:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 948:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 949:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 950:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 951:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 952:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 953:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 954:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 955:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 956:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 957:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 958:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 959:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 960:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 961:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 962:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 963:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 964:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 965:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 966:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 967:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 968:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 969:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 970:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 971:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 972:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 973:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 974:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 975:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 976:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 977:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 978:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 979:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 980:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 981:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 982:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 983:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 984:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 985:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 986:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 987:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 988:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 989:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 990:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 991:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 992:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 993:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 994:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 995:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 996:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 997:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 998:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 999:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1000:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1001:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1002:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1003:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1004:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1005:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1006:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1007:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1008:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1009:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1010:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1011:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1012:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1013:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1014:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1015:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1016:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1017:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1018:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1019:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1020:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1021:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1022:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1023:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1024:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1025:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1026:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1027:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1028:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1029:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1030:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1031:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1032:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1033:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1034:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1035:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1036:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1037:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1038:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1039:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1040:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1041:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1042:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1043:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1044:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1045:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1046:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1047:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1048:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1049:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1050:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1051:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1052:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1053:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1054:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1055:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1056:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1057:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1058:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1059:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1060:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1061:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1062:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1063:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1064:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1065:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1066:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1067:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1068:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1069:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1070:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1071:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1072:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1073:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1074:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1075:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1076:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1077:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1078:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1079:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1080:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1081:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1082:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1083:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1084:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1085:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1086:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1087:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1088:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1089:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1090:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1091:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1092:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1093:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1094:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1095:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1096:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1097:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1098:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1099:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1100:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1101:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1102:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1103:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1104:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1105:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1106:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1107:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1108:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1109:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1110:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1111:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1112:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1113:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1114:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1115:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1116:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1117:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1118:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1119:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1120:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1121:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1122:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1123:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1124:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1125:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1126:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1127:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1128:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1129:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1130:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1131:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1132:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1133:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1134:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1135:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1136:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1137:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1138:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1139:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1140:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1141:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1142:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1143:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1144:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1145:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1146:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1147:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1148:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1149:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1150:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1151:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1152:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1153:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1154:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1155:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1156:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1157:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1158:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1159:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1160:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1161:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1162:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1163:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1164:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1165:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1166:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1167:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1168:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1169:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1170:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1171:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1172:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1173:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1174:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1175:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1176:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1177:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1178:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1179:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1180:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1181:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1182:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1183:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1184:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1185:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1186:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1187:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1188:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1189:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1190:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1191:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1192:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1193:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1194:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1195:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1196:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1197:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1198:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1199:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1200:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1201:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1202:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1203:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1204:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1205:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1206:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1207:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1208:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1209:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1210:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1211:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1212:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1213:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1214:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1215:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1216:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1217:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1218:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1219:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1220:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1221:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1222:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1223:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1224:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1225:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1226:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1227:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1228:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1229:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1230:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1231:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1232:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1233:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1234:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1235:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1236:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1237:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1238:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1239:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1240:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1241:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1242:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1243:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1244:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1245:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1246:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1247:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1248:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1249:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1250:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1251:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1252:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1253:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1254:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1255:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1256:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1257:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1258:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1259:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1260:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1261:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1262:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1263:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1264:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1265:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1266:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1267:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1268:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1269:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1270:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1271:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1272:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1273:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1274:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1275:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1276:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1277:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1278:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1279:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1280:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1281:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1282:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1283:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1284:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1285:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1286:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1287:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            // 1288 has no label and so falls to the default branch. Gaps of one recur after this,
+            // at 1297, 1317, 1324, 1331, 1338, 1396, 1708, 1724 and 1738.
+            case 1289:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1290:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1291:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1292:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1293:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1294:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1295:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1296:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1298:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1299:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1300:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1301:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1302:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1303:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1304:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1305:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1306:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1307:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1308:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1309:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1310:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1311:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1312:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1313:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1314:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1315:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1316:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1318:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1319:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1320:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1321:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1322:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1323:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1325:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1326:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1327:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1328:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1329:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1330:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1332:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1333:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1334:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1335:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1336:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1337:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1339:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1340:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1341:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1342:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1343:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1344:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1345:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1346:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1347:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1348:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1349:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1350:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1351:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1352:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1353:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1354:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1355:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1356:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1357:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1358:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1359:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1360:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1361:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1362:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1363:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1364:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1365:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1366:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1367:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1368:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1369:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1370:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1371:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1372:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1373:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1374:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1375:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1376:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1377:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1378:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1379:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1380:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1381:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1382:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1383:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1384:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1385:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1386:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1387:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1388:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1389:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1390:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1391:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1392:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1393:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1394:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1395:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1397:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1398:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1399:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1400:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1401:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1402:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1403:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1404:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1405:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1406:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1407:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1408:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1409:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1410:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1411:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1412:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1413:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1414:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1415:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1416:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1417:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1418:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1419:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1420:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1421:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1422:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1423:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1424:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1425:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1426:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1427:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1428:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1429:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1430:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1431:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1432:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1433:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1434:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1435:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1436:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1437:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1438:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1439:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1440:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1441:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1442:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1443:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1444:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1445:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1446:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1447:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1448:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1449:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1450:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1451:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1452:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1453:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1454:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1455:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1456:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1457:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1458:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1459:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1460:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1461:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1462:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1463:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1464:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1465:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1466:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1467:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1468:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1469:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1470:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1471:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1472:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1473:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1474:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1475:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1476:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1477:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1478:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1479:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1480:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1481:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1482:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1483:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1484:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1485:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1486:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1487:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1488:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1489:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1490:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1491:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1492:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1493:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1494:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1495:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1496:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1497:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1498:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1499:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1500:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1501:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1502:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1503:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1504:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1505:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1506:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1507:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1508:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1509:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1510:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1511:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1512:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1513:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1514:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1515:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1516:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1517:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1518:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1519:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1520:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1521:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1522:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1523:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1524:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1525:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1526:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1527:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1528:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1529:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1530:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1531:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1532:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1533:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1534:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1535:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1536:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1537:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1538:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1539:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1540:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1541:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1542:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1543:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1544:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1545:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1546:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1547:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1548:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1549:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1550:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1551:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1552:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1553:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1554:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1555:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1556:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1557:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1558:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1559:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1560:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1561:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1562:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1563:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1564:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1565:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1566:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1567:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1568:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1569:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1570:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1571:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1572:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1573:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1574:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1575:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1576:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1577:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1578:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1579:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1580:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1581:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1582:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1583:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1584:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1585:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1586:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1587:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1588:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1589:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1590:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1591:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1592:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1593:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1594:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1595:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1596:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1597:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1598:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1599:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1600:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1601:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1602:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1603:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1604:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1605:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1606:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1607:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1608:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1609:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1610:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1611:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1612:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1613:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1614:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1615:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1616:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1617:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1618:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1619:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1620:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1621:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1622:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1623:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1624:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1625:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1626:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1627:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1628:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1629:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1630:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1631:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1632:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1633:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1634:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1635:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1636:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1637:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1638:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1639:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1640:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1641:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1642:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1643:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1644:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1645:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1646:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1647:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1648:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1649:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1650:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1651:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1652:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1653:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1654:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1655:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1656:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1657:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1658:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1659:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1660:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1661:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1662:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1663:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1664:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1665:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1666:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1667:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1668:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1669:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1670:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1671:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1672:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1673:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1674:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1675:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1676:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1677:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1678:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1679:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1680:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1681:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1682:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1683:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1684:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1685:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1686:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1687:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1688:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1689:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1690:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1691:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1692:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1693:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1694:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1695:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1696:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1697:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1698:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1699:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1700:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1701:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1702:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1703:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1704:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1705:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1706:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1707:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1709:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1710:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1711:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1712:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1713:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1714:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1715:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1716:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1717:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1718:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1719:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1720:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1721:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1722:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1723:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1725:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1726:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1727:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1728:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1729:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1730:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1731:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1732:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1733:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1734:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1735:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1736:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1737:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1739:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1740:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1741:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1742:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1743:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1744:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1745:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1746:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1747:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1748:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1749:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1750:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1751:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1752:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1753:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1754:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1755:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1756:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1757:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1758:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1759:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1760:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1761:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1762:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1763:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1764:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1765:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1766:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1767:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1768:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1769:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1770:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1771:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1772:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1773:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1774:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1775:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1776:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1777:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1778:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1779:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1780:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1781:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1782:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1783:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1784:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1785:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1786:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1787:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1788:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1789:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1790:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1791:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1792:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1793:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1794:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1795:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1796:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1797:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1798:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1799:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1800:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1801:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1802:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1803:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1804:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1805:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1806:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1807:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1808:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1809:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1810:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1811:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1812:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1813:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1814:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1815:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1816:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1817:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1818:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1819:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1820:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1821:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1822:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1823:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1824:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1825:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1826:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1827:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1828:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1829:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1830:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1831:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1832:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1833:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1834:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1835:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1836:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1837:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1838:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1839:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1840:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1841:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1842:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1843:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1844:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1845:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1846:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            // 1847 to 1850 are skipped, so those four selectors reach the base class.
+            case 1851:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1852:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1853:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1854:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            // 1855 and 1856 are skipped. 1858 is the highest selector accepted, and anything above
+            // it goes to the default branch.
+            case 1857:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 1858:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            // Every selector without a label, including the gaps above and anything outside 55 to
+            // 1858, ends up here. This frame then leaves proc and pc untouched, and the result is
+            // whatever the base class returns.
+            default:
+                return super.match0(proc, callContext);
+        }
+    }
+
+	/**
+	 * Routes each one-argument call on a ModuleMethod owned by this frame to the matching method on
+	 * Screen1, found by the method's selector.
+	 */
+  @Override
+  public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
+    // The selector numbers are the only link between a ModuleMethod and its target. Changing a
+    // number here without changing the one stored in the ModuleMethod sends calls to the wrong
+    // method, or to super.apply1, with no compile error. Numbers that are absent, such as 41, 43
+    // and 45 to 48, are not single-argument entries in this switch.
+    switch (moduleMethod.selector) {
+      case 38:
+        // Cases without a cast pass arg1 on as a plain Object. Any type check for them is left to
+        // the method that is called, so a wrong type fails there instead of raising WrongType
+        // here.
+        return $main.getSimpleName(arg1);
+      case 39: {
+        Bundle bundle;
+        try {
+          // A null arg1 passes this cast without error, because casting null never throws in Java,
+          // so onCreate can receive a null Bundle; only a non-null value of another type reaches
+          // the catch.
+          bundle = (Bundle) arg1;
+        } catch (ClassCastException e) {
+          // The ClassCastException becomes a WrongType that carries the procedure name and
+          // argument position 1, so the error names the called procedure instead of a Java cast.
+          // The name must stay in step with the case it guards.
+          throw new WrongType(e, "onCreate", 1, arg1);
+        }
+        this.$main.onCreate(bundle);
+        // onCreate returns nothing, so Values.empty is returned, meaning no values, rather than
+        // null. Callers must not treat the result as a real value.
+        return Values.empty;
+      }
+      case 40:
+        this.$main.androidLogForm(arg1);
+        return Values.empty;
+      case 42: {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+        }
+        // The Symbol cast above is what makes a non-Symbol argument report
+        // lookup-in-form-environment in the error. Without it, the failure would surface inside
+        // the lookup itself.
+        return $main.lookupInFormEnvironment(symbol);
+      }
+      case 44: {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+        }
+        // The Java boolean is boxed to a Boolean because apply1 must return an Object. Using the
+        // shared TRUE and FALSE constants avoids allocating a new object on each call.
+        return ($main.isBoundInFormEnvironment(symbol) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE);
+      }
+      case 49:
+        this.$main.addToFormDoAfterCreation(arg1);
+        return Values.empty;
+      case 50:
+        this.$main.sendError(arg1);
+        return Values.empty;
+      case 51:
+        this.$main.processException(arg1);
+        return Values.empty;
+      // From here to case 475 every target is a static Screen1 method, and its return value is
+      // passed back unchanged. Two selectors on one line of numbering do not have to map to lambda
+      // numbers that are next to each other. For example, 74 goes to lambda20 and 75 goes to
+      // lambda22, so each case has to be checked on its own.
+      case 74:
+        return Screen1.lambda20(arg1);
+      case 75:
+        return Screen1.lambda22(arg1);
+      case 77:
+        return Screen1.lambda23(arg1);
+      case 78:
+        return Screen1.lambda25(arg1);
+      case 87:
+        return Screen1.lambda33(arg1);
+      case 88:
+        return Screen1.lambda35(arg1);
+      case 91:
+        return Screen1.lambda37(arg1);
+      case 92:
+        return Screen1.lambda39(arg1);
+      case 109:
+        return Screen1.lambda56(arg1);
+      case 111:
+        return Screen1.lambda60(arg1);
+      case 113:
+        return Screen1.lambda63(arg1);
+      case 114:
+        return Screen1.lambda65(arg1);
+      case 164:
+        return Screen1.lambda130(arg1);
+      case 165:
+        return Screen1.lambda133(arg1);
+      case 198:
+        return Screen1.lambda166(arg1);
+      case 199:
+        return Screen1.lambda168(arg1);
+      case 201:
+        return Screen1.lambda169(arg1);
+      case 202:
+        return Screen1.lambda171(arg1);
+      case 204:
+        return Screen1.lambda172(arg1);
+      case 205:
+        return Screen1.lambda174(arg1);
+      case 210:
+        // This case and case 212 call methods whose names end in proc, while the neighbouring
+        // cases 211 and 213 do not. Keep each selector paired with its exact target.
+        return Screen1.lambda179proc(arg1);
+      case 211:
+        return Screen1.lambda178(arg1);
+      case 212:
+        return Screen1.lambda183proc(arg1);
+      case 213:
+        return Screen1.lambda182(arg1);
+      case 221:
+        return Screen1.lambda193(arg1);
+      case 222:
+        return Screen1.lambda195(arg1);
+      case 224:
+        return Screen1.lambda196(arg1);
+      case 225:
+        return Screen1.lambda198(arg1);
+      case 228:
+        return Screen1.lambda200(arg1);
+      case 229:
+        return Screen1.lambda202(arg1);
+      case 235:
+        return Screen1.lambda207(arg1);
+      case 236:
+        return Screen1.lambda209(arg1);
+      case 239:
+        return Screen1.lambda211(arg1);
+      case 240:
+        return Screen1.lambda213(arg1);
+      case 249:
+        return Screen1.lambda221(arg1);
+      case 250:
+        return Screen1.lambda223(arg1);
+      case 255:
+        return Screen1.lambda227(arg1);
+      case 256:
+        return Screen1.lambda229(arg1);
+      case 267:
+        return Screen1.lambda239(arg1);
+      case 268:
+        return Screen1.lambda241(arg1);
+      case 273:
+        return Screen1.lambda245(arg1);
+      case 274:
+        return Screen1.lambda247(arg1);
+      case 282:
+        return Screen1.lambda254(arg1);
+      case 283:
+        return Screen1.lambda256(arg1);
+      case 288:
+        return Screen1.lambda260(arg1);
+      case 289:
+        return Screen1.lambda262(arg1);
+      case 294:
+        return Screen1.lambda266(arg1);
+      case 295:
+        return Screen1.lambda268(arg1);
+      case 304:
+        return Screen1.lambda276(arg1);
+      case 305:
+        return Screen1.lambda278(arg1);
+      case 308:
+        return Screen1.lambda279(arg1);
+      case 310:
+        return Screen1.lambda283(arg1);
+      case 312:
+        return Screen1.lambda286(arg1);
+      case 313:
+        return Screen1.lambda288(arg1);
+      case 315:
+        return Screen1.lambda289(arg1);
+      case 316:
+        return Screen1.lambda291(arg1);
+      case 318:
+        return Screen1.lambda292(arg1);
+      case 319:
+        return Screen1.lambda294(arg1);
+      case 321:
+        return Screen1.lambda295(arg1);
+      case 322:
+        return Screen1.lambda297(arg1);
+      case 324:
+        return Screen1.lambda298(arg1);
+      case 325:
+        return Screen1.lambda300(arg1);
+      case 327:
+        return Screen1.lambda301(arg1);
+      case 328:
+        return Screen1.lambda303(arg1);
+      case 330:
+        return Screen1.lambda304(arg1);
+      case 331:
+        return Screen1.lambda306(arg1);
+      case 333:
+        return Screen1.lambda307(arg1);
+      case 334:
+        return Screen1.lambda309(arg1);
+      case 336:
+        return Screen1.lambda310(arg1);
+      case 337:
+        return Screen1.lambda312(arg1);
+      case 339:
+        return Screen1.lambda313(arg1);
+      case 340:
+        return Screen1.lambda315(arg1);
+      case 342:
+        return Screen1.lambda316(arg1);
+      case 343:
+        return Screen1.lambda318(arg1);
+      case 345:
+        return Screen1.lambda319(arg1);
+      case 346:
+        return Screen1.lambda321(arg1);
+      case 348:
+        return Screen1.lambda322(arg1);
+      case 349:
+        return Screen1.lambda324(arg1);
+      case 351:
+        return Screen1.lambda325(arg1);
+      case 352:
+        return Screen1.lambda327(arg1);
+      case 354:
+        return Screen1.lambda328(arg1);
+      case 355:
+        return Screen1.lambda330(arg1);
+      case 357:
+        return Screen1.lambda331(arg1);
+      case 358:
+        return Screen1.lambda333(arg1);
+      case 363:
+        return Screen1.lambda337(arg1);
+      case 364:
+        return Screen1.lambda339(arg1);
+      case 366:
+        return Screen1.lambda340(arg1);
+      case 367:
+        return Screen1.lambda342(arg1);
+      case 369:
+        return Screen1.lambda343(arg1);
+      case 370:
+        return Screen1.lambda345(arg1);
+      case 372:
+        return Screen1.lambda346(arg1);
+      case 373:
+        return Screen1.lambda348(arg1);
+      case 375:
+        return Screen1.lambda349(arg1);
+      case 376:
+        return Screen1.lambda351(arg1);
+      case 378:
+        return Screen1.lambda352(arg1);
+      case 379:
+        return Screen1.lambda354(arg1);
+      case 381:
+        return Screen1.lambda355(arg1);
+      case 382:
+        return Screen1.lambda358(arg1);
+      case 385:
+        return Screen1.lambda361(arg1);
+      case 386:
+        return Screen1.lambda363(arg1);
+      case 391:
+        return Screen1.lambda367(arg1);
+      case 392:
+        return Screen1.lambda369(arg1);
+      case 395:
+        return Screen1.lambda371(arg1);
+      case 396:
+        return Screen1.lambda373(arg1);
+      case 399:
+        return Screen1.lambda375(arg1);
+      case 400:
+        return Screen1.lambda377(arg1);
+      case 402:
+        return Screen1.lambda378(arg1);
+      case 403:
+        return Screen1.lambda380(arg1);
+      case 405:
+        return Screen1.lambda381(arg1);
+      case 406:
+        return Screen1.lambda383(arg1);
+      case 408:
+        return Screen1.lambda384(arg1);
+      case 409:
+        return Screen1.lambda386(arg1);
+      case 411:
+        return Screen1.lambda387(arg1);
+      case 412:
+        return Screen1.lambda389(arg1);
+      case 425:
+        return Screen1.lambda401(arg1);
+      case 426:
+        return Screen1.lambda403(arg1);
+      case 428:
+        return Screen1.lambda404(arg1);
+      case 429:
+        return Screen1.lambda406(arg1);
+      case 431:
+        return Screen1.lambda407(arg1);
+      case 432:
+        return Screen1.lambda409(arg1);
+      case 434:
+        return Screen1.lambda410(arg1);
+      case 435:
+        return Screen1.lambda412(arg1);
+      case 437:
+        return Screen1.lambda413(arg1);
+      case 438:
+        return Screen1.lambda415(arg1);
+      case 440:
+        return Screen1.lambda416(arg1);
+      case 441:
+        return Screen1.lambda418(arg1);
+      case 443:
+        return Screen1.lambda419(arg1);
+      case 444:
+        return Screen1.lambda421(arg1);
+      case 446:
+        return Screen1.lambda422(arg1);
+      case 447:
+        return Screen1.lambda424(arg1);
+      case 449:
+        return Screen1.lambda425(arg1);
+      case 450:
+        return Screen1.lambda427(arg1);
+      case 452:
+        return Screen1.lambda428(arg1);
+      case 453:
+        return Screen1.lambda430(arg1);
+      case 455:
+        return Screen1.lambda431(arg1);
+      case 456:
+        return Screen1.lambda434(arg1);
+      case 458:
+        return Screen1.lambda436(arg1);
+      case 459:
+        return Screen1.lambda438(arg1);
+      case 461:
+        return Screen1.lambda439(arg1);
+      case 462:
+        return Screen1.lambda441(arg1);
+      case 464:
+        return Screen1.lambda442(arg1);
+      case 465:
+        return Screen1.lambda444(arg1);
+      case 467:
+        return Screen1.lambda445(arg1);
+      case 468:
+        return Screen1.lambda447(arg1);
+      case 470:
+        return Screen1.lambda448(arg1);
+      case 471:
+        return Screen1.lambda450(arg1);
+      case 473:
+        return Screen1.lambda451(arg1);
+      case 474:
+        return Screen1.lambda453(arg1);
+      case 476:
+        return Screen1.lambda454(arg1);
+      case 477:
+        return Screen1.lambda456(arg1);
+      case 479:
+        return Screen1.lambda457(arg1);
+      case 480:
+        return Screen1.lambda459(arg1);
+      case 486:
+        return Screen1.lambda460(arg1);
+      case 491:
+        return Screen1.lambda466(arg1);
+      case 493:
+        return Screen1.lambda471(arg1);
+      case 494:
+        return Screen1.lambda473(arg1);
+      case 496:
+        return Screen1.lambda474(arg1);
+      case 497:
+        return Screen1.lambda476(arg1);
+      case 499:
+        return Screen1.lambda477(arg1);
+      case 500:
+        return Screen1.lambda479(arg1);
+      case 502:
+        return Screen1.lambda480(arg1);
+      case 503:
+        return Screen1.lambda482(arg1);
+      case 505:
+        return Screen1.lambda483(arg1);
+      case 506:
+        return Screen1.lambda486(arg1);
+      case 508:
+        return Screen1.lambda488(arg1);
+      case 509:
+        return Screen1.lambda491(arg1);
+      case 511:
+        return Screen1.lambda493(arg1);
+      case 512:
+        return Screen1.lambda495(arg1);
+      case 514:
+        return Screen1.lambda496(arg1);
+      case 515:
+        return Screen1.lambda498(arg1);
+      case 517:
+        return Screen1.lambda499(arg1);
+      case 518:
+        return Screen1.lambda501(arg1);
+      case 520:
+        return Screen1.lambda502(arg1);
+      case 521:
+        return Screen1.lambda504(arg1);
+      case 525:
+        return Screen1.lambda507(arg1);
+      case 526:
+        return Screen1.lambda509(arg1);
+      case 528:
+        return Screen1.lambda510(arg1);
+      case 529:
+        return Screen1.lambda512(arg1);
+      case 531:
+        return Screen1.lambda513(arg1);
+      case 532:
+        return Screen1.lambda515(arg1);
+      case 534:
+        return Screen1.lambda516(arg1);
+      case 535:
+        return Screen1.lambda518(arg1);
+      case 537:
+        return Screen1.lambda520proc(arg1);
+      case 538:
+        return Screen1.lambda519(arg1);
+      case 539:
+        return Screen1.lambda523proc(arg1);
+      case 540:
+        return Screen1.lambda522(arg1);
+      case 551:
+        return Screen1.lambda533(arg1);
+      case 552:
+        return Screen1.lambda535(arg1);
+      case 554:
+        return Screen1.lambda536(arg1);
+      case 555:
+        return Screen1.lambda538(arg1);
+      case 557:
+        return Screen1.lambda539(arg1);
+      case 558:
+        return Screen1.lambda541(arg1);
+      case 560:
+        return Screen1.lambda542(arg1);
+      case 561:
+        return Screen1.lambda544(arg1);
+      case 563:
+        return Screen1.lambda545(arg1);
+      case 564:
+        return Screen1.lambda547(arg1);
+      case 566:
+        return Screen1.lambda548(arg1);
+      case 567:
+        return Screen1.lambda550(arg1);
+      case 569:
+        return Screen1.lambda551(arg1);
+      case 570:
+        return Screen1.lambda553(arg1);
+      case 572:
+        return Screen1.lambda554(arg1);
+      case 573:
+        return Screen1.lambda556(arg1);
+      case 575:
+        return Screen1.lambda557(arg1);
+      case 576:
+        return Screen1.lambda559(arg1);
+      case 578:
+        return Screen1.lambda560(arg1);
+      case 579:
+        return Screen1.lambda562(arg1);
+      case 581:
+        return Screen1.lambda563(arg1);
+      case 582:
+        return Screen1.lambda565(arg1);
+      // These event handlers are instance methods on $main, and their return value is handed back
+      // as it is. Unlike cases 40 and 49 to 51, they do not return Values.empty.
+      case 730:
+        return $main.cbConnectionList$AfterSelecting(arg1);
+      case 885:
+        return $main.brightness$PositionChanged(arg1);
+      case 1288:
+        return $main.speed_clock$PositionChanged(arg1);
+      case 1297:
+        return $main.effects$AfterSelecting(arg1);
+      case 1317:
+        return $main.contrast$PositionChanged(arg1);
+      case 1324:
+        return $main.speed$PositionChanged(arg1);
+      case 1331:
+        return $main.scale$PositionChanged(arg1);
+      case 1338:
+        return $main.listEffectParam2$AfterSelecting(arg1);
+      case 1396:
+        return $main.speed_text$PositionChanged(arg1);
+      case 1708:
+        return $main.cbAlarmSound$AfterSelecting(arg1);
+      case 1724:
+        return $main.cbDawnSound$AfterSelecting(arg1);
+      case 1738:
+        return $main.slideMaxVolume$PositionChanged(arg1);
+      case 1847:
+        return Screen1.lambda1666cont(arg1);
+      case 1848:
+        return $main.ClientUDP1$received(arg1);
+      case 1849:
+        return $main.ColorPicker$OnCenterCircleClick(arg1);
+      case 1850:
+        return $main.ColorPicker$OnOkClick(arg1);
+      case 1855:
+        return $main.Notifier1$AfterChoosing(arg1);
+    }
+    // Any selector that is not listed falls through to ModuleBody's own apply1. A selector that is
+    // missing from this switch therefore shows up only when it is called.
+    return super.apply1(moduleMethod, arg1);
+  }
+
+	/**
+	 * One-argument dispatch for the procedures compiled into Screen1. Each ModuleMethod carries a
+	 * numeric selector, and this class routes on that number to decide how the argument is checked.
+	 * Java rejects duplicate case labels, so each selector appears at most once in the switch.
+	 */
+  /**
+   * Decides whether a one-argument call to the method with this selector may go ahead. On success
+   * it records the argument, the method and the argument count in the call context, then returns
+   * 0. When a type test fails it returns n and leaves the context untouched. Only selectors 39,
+   * 42, 44 and 51 test their argument's type. Every other listed selector accepts any object, null
+   * included, so for those this step never rejects a call.
+   */
+  @Override
+  public int match1(final ModuleMethod moduleMethod, final Object o, final CallContext callContext) {
+    // The failure code every type-checked case returns. It is negative, so it can never be
+    // confused with the 0 that signals a match. This method only ever returns 0, n, or whatever
+    // the superclass returns for unlisted selectors.
+    int n = -786431;
+    // The selectors are sparse and not contiguous, so this switch is the only place that maps a
+    // selector to its argument rule. A selector with no case here drops to default. A new
+    // one-argument method that should match needs its own case.
+    switch (moduleMethod.selector) {
+      // Selector 38 stores its argument with no type test, so any object or null matches.
+      case 38: {
+        // value1 is the single argument slot for the matched call. It is set on every success path
+        // before returning.
+        callContext.value1 = o;
+        // Records which method matched. Without this the context would still point at whatever an
+        // earlier match left there.
+        callContext.proc = moduleMethod;
+        // pc = 1 marks that exactly one argument was stored, matching the single value1 slot
+        // filled above.
+        callContext.pc = 1;
+        // 0 means matched. Callers must treat any other value as no match.
+        return 0;
+      }
+      case 39: {
+        // Selector 39 accepts only a Screen1 instance. Anything else gets n back and nothing is
+        // stored, including null, because instanceof is false for null. This test is the only gate
+        // before the argument is recorded, so loosening it lets other types through to the method.
+        if (!(o instanceof Screen1)) {
+          return n;
+        }
+        // Reached only after the Screen1 test has passed, so the stored argument here is never
+        // null.
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      // Selector 40 has no type test. Any object, null included, is stored and matched.
+      case 40: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 42: {
+        // Selector 42 requires a Symbol. Any other object fails here and returns n instead of
+        // matching, including a string with the same text, and null fails as well.
+        if (!(o instanceof Symbol)) {
+          return n;
+        }
+        // Reached only for a Symbol, so the stored argument here is never null.
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 44: {
+        // Selector 44 applies the same Symbol test as 42, as its own copy. A non-Symbol or null
+        // argument returns n, and the context is left as it was.
+        if (!(o instanceof Symbol)) {
+          return n;
+        }
+        // Reached only for a Symbol, so the stored argument here is never null.
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      // Every case from here to default stores its argument without checking it. The blocks are
+      // identical apart from the selector, so each selector listed below always matches whatever
+      // single argument it is given. Adding a type test to one of them means giving it its own
+      // failure return of n, as in the four checked cases above.
+      case 49: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 50: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 51: {
+        // Same gate as selector 39, applied separately. Only a Screen1 instance, never null, is
+        // stored, and any other argument returns n. Changing one of the two tests does not change
+        // the other.
+        if (!(o instanceof Screen1)) {
+          return n;
+        }
+        // Reached only after the Screen1 test has passed, so the stored argument here is never
+        // null.
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 74: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 75: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 77: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 78: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 87: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 88: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 91: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 92: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 109: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 111: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 113: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 114: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 164: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 165: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 198: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 199: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 201: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 202: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 204: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 205: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 210: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 211: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 212: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 213: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 221: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 222: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 224: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 225: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 228: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 229: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 235: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 236: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 239: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 240: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 249: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 250: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 255: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 256: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 267: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 268: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 273: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 274: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 282: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 283: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 288: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 289: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 294: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 295: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 304: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 305: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 308: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 310: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 312: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 313: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 315: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 316: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 318: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 319: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 321: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 322: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 324: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 325: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 327: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 328: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 330: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 331: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 333: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 334: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 336: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 337: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 339: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 340: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 342: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 343: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 345: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 346: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 348: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 349: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 351: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 352: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 354: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 355: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 357: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 358: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 363: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 364: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 366: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 367: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 369: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 370: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 372: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 373: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 375: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 376: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 378: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 379: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 381: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 382: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 385: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 386: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 391: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 392: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 395: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 396: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 399: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 400: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 402: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 403: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 405: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 406: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 408: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 409: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 411: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 412: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 425: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 426: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 428: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 429: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 431: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 432: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 434: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 435: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 437: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 438: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 440: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 441: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 443: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 444: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 446: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 447: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 449: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 450: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 452: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 453: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 455: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 456: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 458: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 459: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 461: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 462: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 464: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 465: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 467: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 468: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 470: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 471: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 473: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 474: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 476: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 477: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 479: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 480: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 486: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 491: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 493: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 494: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 496: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 497: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 499: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 500: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 502: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 503: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 505: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 506: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 508: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 509: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 511: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 512: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 514: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 515: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 517: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 518: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 520: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 521: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 525: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 526: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 528: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 529: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 531: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 532: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 534: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 535: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 537: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 538: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 539: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 540: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 551: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 552: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 554: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 555: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 557: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 558: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 560: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 561: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 563: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 564: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 566: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 567: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 569: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 570: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 572: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 573: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 575: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 576: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 578: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 579: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 581: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 582: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 730: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 885: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 1288: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 1297: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 1317: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 1324: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 1331: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 1338: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 1396: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 1708: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 1724: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 1738: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 1847: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 1848: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 1849: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 1850: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 1855: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      // Selectors not listed above are passed unchanged to ModuleBody's own match1, which alone
+      // decides their result. This class adds no fallback rule of its own, and its failure code n
+      // is never used for them.
+      default: {
+        return super.match1(moduleMethod, o, callContext);
+      }
+    }
+  }
+
+	/**
+	 * Routes Kawa procedure calls for Screen1 by selector number. Each matchK method checks and stores
+	 * K arguments in the CallContext, and the paired applyK method runs the call. A selector must be
+	 * handled in both halves of a pair. If one half lacks it, the call falls through to the ModuleBody
+	 * default, which does not know these procedures.
+	 */
+    // Dispatches two-argument procedures by their selector.
+    @Override
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        Object result;
+        // Selectors 41, 42 and 45 cast their first argument to Symbol, and match2 checks the same
+        // type before the call gets here. Any other case passes both arguments through untyped.
+        switch (method.selector) {
+            case 41:
+                {
+                    Screen1 screen = $main;
+                    Symbol name;
+                    try {
+                        // A failed cast becomes a WrongType that names the Scheme-level procedure
+                        // and the 1-based argument position. This way the error points at the
+                        // caller's argument rather than a Java class.
+                        name = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
+                    }
+                    screen.addToFormEnvironment(name, arg2);
+                    // Procedures that return nothing give Values.empty, so the Scheme caller sees
+                    // no value instead of a Java null.
+                    result = Values.empty;
+                    break;
+                }
+            case 42:
+                {
+                    Screen1 screen = $main;
+                    Symbol name;
+                    try {
+                        name = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                    }
+                    result = screen.lookupInFormEnvironment(name, arg2);
+                    break;
+                }
+            case 45:
+                {
+                    Screen1 screen = $main;
+                    Symbol name;
+                    try {
+                        name = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+                    }
+                    screen.addToGlobalVarEnvironment(name, arg2);
+                    result = Values.empty;
+                    break;
+                }
+            case 46:
+                $main.addToEvents(arg1, arg2);
+                result = Values.empty;
+                break;
+            case 48:
+                $main.addToGlobalVars(arg1, arg2);
+                result = Values.empty;
+                break;
+            case 54:
+                result = $main.lookupHandler(arg1, arg2);
+                break;
+            case 123:
+                result = Screen1.lambda73(arg1, arg2);
+                break;
+            case 124:
+                result = Screen1.lambda75(arg1, arg2);
+                break;
+            case 147:
+                result = Screen1.lambda113(arg1, arg2);
+                break;
+            case 148:
+                result = Screen1.lambda115(arg1, arg2);
+                break;
+            case 252:
+                result = Screen1.lambda224(arg1, arg2);
+                break;
+            case 253:
+                result = Screen1.lambda226(arg1, arg2);
+                break;
+            case 258:
+                result = Screen1.lambda230(arg1, arg2);
+                break;
+            case 259:
+                result = Screen1.lambda232(arg1, arg2);
+                break;
+            case 261:
+                result = Screen1.lambda233(arg1, arg2);
+                break;
+            case 262:
+                result = Screen1.lambda235(arg1, arg2);
+                break;
+            case 264:
+                result = Screen1.lambda236(arg1, arg2);
+                break;
+            case 265:
+                result = Screen1.lambda238(arg1, arg2);
+                break;
+            case 270:
+                result = Screen1.lambda242(arg1, arg2);
+                break;
+            case 271:
+                result = Screen1.lambda244(arg1, arg2);
+                break;
+            case 276:
+                result = Screen1.lambda248(arg1, arg2);
+                break;
+            case 277:
+                result = Screen1.lambda250(arg1, arg2);
+                break;
+            case 279:
+                result = Screen1.lambda251(arg1, arg2);
+                break;
+            case 280:
+                result = Screen1.lambda253(arg1, arg2);
+                break;
+            case 542:
+                result = Screen1.lambda524(arg1, arg2);
+                break;
+            case 543:
+                result = Screen1.lambda526(arg1, arg2);
+                break;
+            case 1859:
+                result = $main.MqttClient$ConnectionStateChanged(arg1, arg2);
+                break;
+            default:
+                // Selectors not listed here belong to the base class, which handles them or
+                // reports them as unknown.
+                result = super.apply2(method, arg1, arg2);
+                break;
+        }
+        return result;
+    }
+
+    @Override
+    public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context) {
+        // Zero means the call matched. Any negative code means it was rejected before apply2 could
+        // run.
+        int result = 0;
+        switch (proc.selector) {
+            case 41:
+                // Rejects a non-Symbol first argument here, so apply2's cast for this selector can
+                // only fail when it is called directly.
+                if (!(value1 instanceof Symbol)) {
+                    // Any change to the failure code must stay in step with the codes used in
+                    // match4, where each code is one higher per later argument position.
+                    result = -786431;
+                    break;
+                }
+                // The stored values and procedure are what the call context later passes back into
+                // apply2.
+                context.value1 = value1;
+                context.value2 = value2;
+                context.proc = proc;
+                // Records the argument count, so the context picks the two-argument apply.
+                context.pc = 2;
+                break;
+            case 42:
+                if (!(value1 instanceof Symbol)) {
+                    result = -786431;
+                    break;
+                }
+                context.value1 = value1;
+                context.value2 = value2;
+                context.proc = proc;
+                context.pc = 2;
+                break;
+            case 45:
+                if (!(value1 instanceof Symbol)) {
+                    result = -786431;
+                    break;
+                }
+                context.value1 = value1;
+                context.value2 = value2;
+                context.proc = proc;
+                context.pc = 2;
+                break;
+            // These selectors take any two objects, so they only store the arguments and never
+            // reject them.
+            case 46:
+                context.value1 = value1;
+                context.value2 = value2;
+                context.proc = proc;
+                context.pc = 2;
+                break;
+            case 48:
+                context.value1 = value1;
+                context.value2 = value2;
+                context.proc = proc;
+                context.pc = 2;
+                break;
+            case 54:
+                context.value1 = value1;
+                context.value2 = value2;
+                context.proc = proc;
+                context.pc = 2;
+                break;
+            case 123:
+                context.value1 = value1;
+                context.value2 = value2;
+                context.proc = proc;
+                context.pc = 2;
+                break;
+            case 124:
+                context.value1 = value1;
+                context.value2 = value2;
+                context.proc = proc;
+                context.pc = 2;
+                break;
+            case 147:
+                context.value1 = value1;
+                context.value2 = value2;
+                context.proc = proc;
+                context.pc = 2;
+                break;
+            case 148:
+                context.value1 = value1;
+                context.value2 = value2;
+                context.proc = proc;
+                context.pc = 2;
+                break;
+            case 252:
+                context.value1 = value1;
+                context.value2 = value2;
+                context.proc = proc;
+                context.pc = 2;
+                break;
+            case 253:
+                context.value1 = value1;
+                context.value2 = value2;
+                context.proc = proc;
+                context.pc = 2;
+                break;
+            case 258:
+                context.value1 = value1;
+                context.value2 = value2;
+                context.proc = proc;
+                context.pc = 2;
+                break;
+            case 259:
+                context.value1 = value1;
+                context.value2 = value2;
+                context.proc = proc;
+                context.pc = 2;
+                break;
+            case 261:
+                context.value1 = value1;
+                context.value2 = value2;
+                context.proc = proc;
+                context.pc = 2;
+                break;
+            case 262:
+                context.value1 = value1;
+                context.value2 = value2;
+                context.proc = proc;
+                context.pc = 2;
+                break;
+            case 264:
+                context.value1 = value1;
+                context.value2 = value2;
+                context.proc = proc;
+                context.pc = 2;
+                break;
+            case 265:
+                context.value1 = value1;
+                context.value2 = value2;
+                context.proc = proc;
+                context.pc = 2;
+                break;
+            case 270:
+                context.value1 = value1;
+                context.value2 = value2;
+                context.proc = proc;
+                context.pc = 2;
+                break;
+            case 271:
+                context.value1 = value1;
+                context.value2 = value2;
+                context.proc = proc;
+                context.pc = 2;
+                break;
+            case 276:
+                context.value1 = value1;
+                context.value2 = value2;
+                context.proc = proc;
+                context.pc = 2;
+                break;
+            case 277:
+                context.value1 = value1;
+                context.value2 = value2;
+                context.proc = proc;
+                context.pc = 2;
+                break;
+            case 279:
+                context.value1 = value1;
+                context.value2 = value2;
+                context.proc = proc;
+                context.pc = 2;
+                break;
+            case 280:
+                context.value1 = value1;
+                context.value2 = value2;
+                context.proc = proc;
+                context.pc = 2;
+                break;
+            case 542:
+                context.value1 = value1;
+                context.value2 = value2;
+                context.proc = proc;
+                context.pc = 2;
+                break;
+            case 543:
+                context.value1 = value1;
+                context.value2 = value2;
+                context.proc = proc;
+                context.pc = 2;
+                break;
+            case 1859:
+                context.value1 = value1;
+                context.value2 = value2;
+                context.proc = proc;
+                context.pc = 2;
+                break;
+            default:
+                result = super.match2(proc, value1, value2, context);
+                break;
+        }
+        return result;
+    }
+
+    @Override
+    public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
+        Object result;
+        switch (method.selector) {
+            // These static lambdas take three arguments with no type checks at this level.
+            case 134:
+                result = Screen1.lambda84(arg1, arg2, arg3);
+                break;
+            case 135:
+                result = Screen1.lambda94(arg1, arg2, arg3);
+                break;
+            default:
+                result = super.apply3(method, arg1, arg2, arg3);
+                break;
+        }
+        return result;
+    }
+
+    @Override
+    public int match3(ModuleMethod proc, Object value1, Object value2, Object value3, CallContext context) {
+        // Zero is the success code, as in match2. Neither selector listed here ever rejects an
+        // argument.
+        int result = 0;
+        switch (proc.selector) {
+            case 134:
+                context.value1 = value1;
+                context.value2 = value2;
+                context.value3 = value3;
+                context.proc = proc;
+                // Three stored values, so the context dispatches to apply3.
+                context.pc = 3;
+                break;
+            case 135:
+                context.value1 = value1;
+                context.value2 = value2;
+                context.value3 = value3;
+                context.proc = proc;
+                context.pc = 3;
+                break;
+            default:
+                result = super.match3(proc, value1, value2, value3, context);
+                break;
+        }
+        return result;
+    }
+
+    @Override
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        Object result;
+        switch (method.selector) {
+            case 47:
+                // Four-argument procedure with no return value, so the caller receives
+                // Values.empty.
+                $main.addToComponents(arg1, arg2, arg3, arg4);
+                result = Values.empty;
+                break;
+            case 52:
+                {
+                    Screen1 screen = $main;
+                    Component component;
+                    // Each of the four arguments is cast separately. The resulting WrongType
+                    // reports exactly which position, 1 to 4, had the wrong type.
+                    try {
+                        component = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
+                    }
+                    String componentName;
+                    try {
+                        componentName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
+                    }
+                    String eventName;
+                    try {
+                        eventName = (String) arg3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
+                    }
+                    Object[] args;
+                    try {
+                        // The event arguments must arrive as a Java Object[], not as a Scheme
+                        // list.
+                        args = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, arg4);
+                    }
+                    // The Java boolean is mapped to the shared Boolean constants, so Scheme code
+                    // comparing against #t or #f sees the expected objects.
+                    result = screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    break;
+                }
+            case 53:
+                {
+                    Screen1 screen = $main;
+                    Component component;
+                    try {
+                        component = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+                    }
+                    String eventName;
+                    try {
+                        eventName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+                    }
+                    // Anything other than #f counts as true
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+                    Object[] args;
+                    try {
+                        args = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+                    }
+                    // The third argument has no cast and cannot fail. Every object other than
+                    // Boolean.FALSE becomes true.
+                    screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    result = Values.empty;
+                    break;
+                }
+            default:
+                result = super.apply4(method, arg1, arg2, arg3, arg4);
+                break;
+        }
+        return result;
+    }
+
+    @Override
+    public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4,
+            CallContext context) {
+        // Starts as a rejection. A selector case that never reaches its success path therefore
+        // returns this code instead of zero.
+        int result = -786431;
+        switch (proc.selector) {
+            // Selector 47 accepts four objects of any type and always matches.
+            case 47:
+                context.value1 = value1;
+                context.value2 = value2;
+                context.value3 = value3;
+                context.value4 = value4;
+                context.proc = proc;
+                context.pc = 4;
+                // Zero is set only after all four values, the procedure and the count are stored.
+                result = 0;
+                break;
+            case 52:
+                if (value1 instanceof Screen1) {
+                    context.value1 = value1;
+                    if (!(value2 instanceof Component)) {
+                        // The failure codes rise by one per argument checked: -786430, -786429,
+                        // then -786428. The returned code therefore shows which position failed.
+                        result = -786430;
+                        break;
+                    }
+                    context.value2 = value2;
+                    if (!(value3 instanceof String)) {
+                        result = -786429;
+                        break;
+                    }
+                    context.value3 = value3;
+                    if (!(value4 instanceof String)) {
+                        result = -786428;
+                        break;
+                    }
+                    context.value4 = value4;
+                    context.proc = proc;
+                    context.pc = 4;
+                    result = 0;
+                }
+                break;
+            case 53:
+                if (value1 instanceof Screen1) {
+                    context.value1 = value1;
+                    if (!(value2 instanceof Component)) {
+                        result = -786430;
+                        break;
+                    }
+                    context.value2 = value2;
+                    if (!(value3 instanceof String)) {
+                        result = -786429;
+                        break;
+                    }
+                    context.value3 = value3;
+                    // For selector 53 the fourth value is stored without a type check.
+                    context.value4 = value4;
+                    context.proc = proc;
+                    context.pc = 4;
+                    result = 0;
+                }
+                break;
+            default:
+                result = super.match4(proc, value1, value2, value3, value4, context);
+                break;
+        }
+        return result;
+    }
+
+    @Override
+    public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+        // Reads exactly five elements, args[0] through args[4]. A shorter array throws
+        // ArrayIndexOutOfBoundsException, and any extra elements are ignored.
+        return method.selector == 1856 ? $main.MqttClient$MessageReceived(args[0], args[1], args[2], args[3], args[4])
+                : super.applyN(method, args);
+    }
+
+    @Override
+    public int matchN(ModuleMethod proc, Object[] values, CallContext context) {
+        int result;
+        // Only selector 1856 takes a variable-length array here. Every other selector is left to
+        // the base class.
+        if (proc.selector == 1856) {
+            // The whole array is stored without a length check, so its size is first enforced when
+            // applyN indexes it.
+            context.values = values;
+            context.proc = proc;
+            // Five matches the number of elements applyN passes on for this selector.
+            context.pc = 5;
+            result = 0;
+        } else {
+            result = super.matchN(proc, values, context);
+        }
+        return result;
+    }
 }
