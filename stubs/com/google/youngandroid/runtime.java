@@ -95,7 +95,8 @@ public class runtime {
                 for (int i = 0; i < args.length; i++) converted[i] = toJava(args[i], types[i]);
                 try {
                     Object result = m.invoke(target, converted);
-                    return m.getReturnType() == void.class ? null : result;
+                    // #t and #f are the two Boolean constants, whatever reflection boxed.
+                    return m.getReturnType() == void.class ? null : result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
