@@ -1,10 +1,9 @@
-// Stand-in for App Inventor's CheckBox: holds Text, Checked and Enabled; Changed() hands the event to the form.
+// Stand-in for App Inventor's CheckBox: holds Text, Checked; Changed() hands the event to the form.
 package com.google.appinventor.components.runtime;
 
 public class CheckBox extends AndroidViewComponent {
     private String text = "";
     private boolean checked;
-    private boolean enabled = true;
 
     public CheckBox(ComponentContainer container) { super(container); }
 
@@ -15,10 +14,6 @@ public class CheckBox extends AndroidViewComponent {
     public boolean Checked() { return checked; }
 
     public void Checked(boolean checked) { this.checked = checked; }
-
-    public boolean Enabled() { return enabled; }
-
-    public void Enabled(boolean enabled) { this.enabled = enabled; }
 
     public void Changed() { EventDispatcher.dispatchEvent(this, "Changed"); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's DatePicker: holds Text, Enabled and a date (today at first, month
+// Stand-in for App Inventor's DatePicker: holds Text and a date (today at first, month
 // 1-12); AfterDateSet() hands the event to the form.
 package com.google.appinventor.components.runtime;
 
@@ -6,7 +6,6 @@ import java.util.Calendar;
 
 public class DatePicker extends AndroidViewComponent {
     private String text = "";
-    private boolean enabled = true;
     private int year, month, day;
 
     public DatePicker(ComponentContainer container) {
@@ -18,10 +17,6 @@ public class DatePicker extends AndroidViewComponent {
     public String Text() { return text; }
 
     public void Text(String text) { this.text = text; }
-
-    public boolean Enabled() { return enabled; }
-
-    public void Enabled(boolean enabled) { this.enabled = enabled; }
 
     public int Year() { return year; }
 

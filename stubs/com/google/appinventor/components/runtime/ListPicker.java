@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's ListPicker: holds its items, Selection and 1-based SelectionIndex (as
-// in Spinner), Text and Enabled; AfterPicking() hands the event to the form.
+// in Spinner), and Text; AfterPicking() hands the event to the form.
 package com.google.appinventor.components.runtime;
 
 import gnu.lists.LList;
@@ -11,7 +11,6 @@ public class ListPicker extends AndroidViewComponent {
     private final List<String> items = new ArrayList<>();
     private String selection = "", text = "";
     private int selectionIndex;
-    private boolean enabled = true;
 
     public ListPicker(ComponentContainer container) { super(container); }
 
@@ -29,11 +28,6 @@ public class ListPicker extends AndroidViewComponent {
 
     public String Selection() { return selection; }
 
-    public void Selection(String selection) {
-        this.selection = selection;
-        selectionIndex = items.indexOf(selection) + 1;
-    }
-
     public int SelectionIndex() { return selectionIndex; }
 
     public void SelectionIndex(int index) {
@@ -44,10 +38,6 @@ public class ListPicker extends AndroidViewComponent {
     public String Text() { return text; }
 
     public void Text(String text) { this.text = text; }
-
-    public boolean Enabled() { return enabled; }
-
-    public void Enabled(boolean enabled) { this.enabled = enabled; }
 
     public void AfterPicking() { EventDispatcher.dispatchEvent(this, "AfterPicking"); }
 }

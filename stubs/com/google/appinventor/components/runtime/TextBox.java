@@ -15,8 +15,6 @@ public class TextBox extends AndroidViewComponent {
 
     public void Enabled(boolean enabled) { this.enabled = enabled; }
 
-    public String Hint() { return hint; }
-
     public void Hint(String hint) { this.hint = hint; }
 
     public void GotFocus() { EventDispatcher.dispatchEvent(this, "GotFocus"); }

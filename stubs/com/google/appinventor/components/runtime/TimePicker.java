@@ -1,12 +1,10 @@
-// Stand-in for App Inventor's TimePicker: holds Text, Enabled and a time (now at first);
+// Stand-in for App Inventor's TimePicker: holds a time (now at first);
 // LaunchPicker() opens nothing; AfterTimeSet() hands the event to the form.
 package com.google.appinventor.components.runtime;
 
 import java.util.Calendar;
 
 public class TimePicker extends AndroidViewComponent {
-    private String text = "";
-    private boolean enabled = true;
     private int hour, minute;
 
     public TimePicker(ComponentContainer container) {
@@ -14,14 +12,6 @@ public class TimePicker extends AndroidViewComponent {
         Calendar now = Calendar.getInstance();
         SetTimeToDisplay(now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE));
     }
-
-    public String Text() { return text; }
-
-    public void Text(String text) { this.text = text; }
-
-    public boolean Enabled() { return enabled; }
-
-    public void Enabled(boolean enabled) { this.enabled = enabled; }
 
     public int Hour() { return hour; }
 
