@@ -6,8 +6,6 @@ import java.util.Arrays;
 import java.util.Collection;
 
 public class LList extends ArrayList<Object> {
-    public static final LList Empty = new LList();
-
     public LList() {}
 
     public LList(Collection<?> items) { super(items); }

@@ -8,7 +8,6 @@ import gnu.mapping.Procedure;
 public class Scheme {
     public static final NumberCompare numGrt = new NumberCompare(">");
     public static final NumberCompare numLss = new NumberCompare("<");
-    public static final NumberCompare numEqu = new NumberCompare("=");
 
     // (proc arg ...): applies its first argument to the rest.
     public static final Procedure applyToArgs = new Procedure() {

@@ -11,7 +11,6 @@ import gnu.mapping.Symbol;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -202,10 +201,6 @@ public class runtime {
 
     public static final Procedure yail$Mnlist$Mnlength = new Primitive() {
         Object apply(Object[] a) { return (long) ((List<?>) a[0]).size(); }
-    };
-
-    public static final Procedure yail$Mnlist$Mnget$Mnitem = new Primitive() {
-        Object apply(Object[] a) { return ((List<?>) a[0]).get(((Number) a[1]).intValue() - 1); }
     };
 
     public static final Procedure close$Mnapplication = new Primitive() {

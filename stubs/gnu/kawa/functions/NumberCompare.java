@@ -12,7 +12,7 @@ public class NumberCompare extends Procedure {
     public Object applyN(Object[] args) {
         for (int i = 0; i + 1 < args.length; i++) {
             int c = Double.compare(((Number) args[i]).doubleValue(), ((Number) args[i + 1]).doubleValue());
-            boolean ok = op.equals(">") ? c > 0 : op.equals("<") ? c < 0 : op.equals(">=") ? c >= 0 : op.equals("<=") ? c <= 0 : c == 0;
+            boolean ok = op.equals(">") ? c > 0 : c < 0;
             if (!ok) return Boolean.FALSE;
         }
         return Boolean.TRUE;
