@@ -28,29 +28,20 @@ public class ClientUDP implements Component {
 
     public Form getDispatchDelegate() { return container.$form(); }
 
-    public synchronized void Connect(String host, int port) {
+    public synchronized void Connect(String host, int port) throws IOException {
         Disconnect();
-        try {
-            this.host = InetAddress.getByName(host);
-            this.port = port;
-            DatagramSocket s = new DatagramSocket();
-            socket = s;
-            Thread t = new Thread(() -> receive(s), "ClientUDP-receive");
-            t.setDaemon(true);
-            t.start();
-        } catch (IOException e) {
-            throw new IllegalStateException("ClientUDP cannot connect to " + host + ":" + port + ": " + e.getMessage(), e);
-        }
+        this.host = InetAddress.getByName(host);
+        this.port = port;
+        DatagramSocket s = new DatagramSocket();
+        socket = s;
+        Thread t = new Thread(() -> receive(s), "ClientUDP-receive");
+        t.setDaemon(true);
+        t.start();
     }
 
-    public synchronized void Send(String text) {
-        if (socket == null) throw new IllegalStateException("ClientUDP is not connected");
+    public synchronized void Send(String text) throws IOException {
         byte[] data = text.getBytes(StandardCharsets.UTF_8);
-        try {
-            socket.send(new DatagramPacket(data, data.length, host, port));
-        } catch (IOException e) {
-            throw new IllegalStateException("ClientUDP cannot send: " + e.getMessage(), e);
-        }
+        socket.send(new DatagramPacket(data, data.length, host, port));
     }
 
     public synchronized void Disconnect() {
