@@ -44,7 +44,7 @@ public class Panel {
         this.mqttBrokerUri = mqttBrokerUri;
         this.topic = topic;
         try {
-            socket = new DatagramSocket(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), udpPort));
+            socket = new DatagramSocket(new InetSocketAddress(InetAddress.getLoopbackAddress(), udpPort));
         } catch (IOException e) {
             throw new IllegalStateException("panel cannot listen on UDP " + udpPort + ": " + e.getMessage(), e);
         }
