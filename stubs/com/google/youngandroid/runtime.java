@@ -79,7 +79,7 @@ public class runtime {
     static Object parseNumber(Object value) {
         try {
             String s = value.toString().trim();
-            return s.matches("-?\\d+") ? (Object) Long.valueOf(s) : (Object) Double.valueOf(s);
+            return s.matches("-?\\d+") ? (Object) Long.valueOf(s) : s.matches("-?(\\d+\\.?\\d*|\\.\\d+)([eE]-?\\d+)?") ? (Object) Double.valueOf(s) : NO_COERCION;
         } catch (RuntimeException e) {
             return NO_COERCION;
         }
