@@ -145,346 +145,346 @@ public class Screen1 extends Form {
     static final SimpleSymbol Lit113 = new SimpleSymbol("speed_clock");
     static final SimpleSymbol Lit114 = new SimpleSymbol("effects");
     static final SimpleSymbol Lit115 = new SimpleSymbol("ElementsFromString");
-    static final SimpleSymbol Lit116 = new SimpleSymbol("chkUseEffectInDemo");
-    static final SimpleSymbol Lit117 = new SimpleSymbol("chkUseTextOverlayInEffect");
-    static final SimpleSymbol Lit118 = new SimpleSymbol("chkUseClockOverlayInEffect");
-    static final SimpleSymbol Lit119 = new SimpleSymbol("contrast");
-    static final SimpleSymbol Lit120 = new SimpleSymbol("speed");
-    static final SimpleSymbol Lit121 = new SimpleSymbol("scale");
-    static final SimpleSymbol Lit122 = new SimpleSymbol("listEffectParam2");
-    static final SimpleSymbol Lit123 = new SimpleSymbol("chkEffectParam2");
-    static final SimpleSymbol Lit124 = new SimpleSymbol("pageText");
-    static final SimpleSymbol Lit125 = new SimpleSymbol("chkTextOverlay");
-    static final SimpleSymbol Lit126 = new SimpleSymbol("edtTextInterval");
-    static final SimpleSymbol Lit127 = new SimpleSymbol("btnSendTextInterval");
-    static final SimpleSymbol Lit128 = new SimpleSymbol("chkTextColor1");
-    static final SimpleSymbol Lit129 = new SimpleSymbol("chkTextColor2");
-    static final SimpleSymbol Lit130 = new SimpleSymbol("chkTextColor3");
-    static final SimpleSymbol Lit131 = new SimpleSymbol("btnTextColor");
-    static final SimpleSymbol Lit132 = new SimpleSymbol("speed_text");
-    static final SimpleSymbol Lit133 = new SimpleSymbol("lblTextSlot");
-    static final SimpleSymbol Lit134 = new SimpleSymbol("edtText");
-    static final SimpleSymbol Lit135 = new SimpleSymbol("btnText_0");
-    static final SimpleSymbol Lit136 = new SimpleSymbol("btnText_1");
-    static final SimpleSymbol Lit137 = new SimpleSymbol("btnText_2");
-    static final SimpleSymbol Lit138 = new SimpleSymbol("btnText_3");
-    static final SimpleSymbol Lit139 = new SimpleSymbol("btnText_4");
-    static final SimpleSymbol Lit140 = new SimpleSymbol("btnText_5");
-    static final SimpleSymbol Lit141 = new SimpleSymbol("btnText_6");
-    static final SimpleSymbol Lit142 = new SimpleSymbol("btnText_7");
-    static final SimpleSymbol Lit143 = new SimpleSymbol("btnText_8");
-    static final SimpleSymbol Lit144 = new SimpleSymbol("btnText_9");
-    static final SimpleSymbol Lit145 = new SimpleSymbol("btnText_A");
-    static final SimpleSymbol Lit146 = new SimpleSymbol("btnText_B");
-    static final SimpleSymbol Lit147 = new SimpleSymbol("btnText_C");
-    static final SimpleSymbol Lit148 = new SimpleSymbol("btnText_D");
-    static final SimpleSymbol Lit149 = new SimpleSymbol("btnText_E");
-    static final SimpleSymbol Lit150 = new SimpleSymbol("btnText_F");
-    static final SimpleSymbol Lit151 = new SimpleSymbol("btnText_G");
-    static final SimpleSymbol Lit152 = new SimpleSymbol("btnText_H");
-    static final SimpleSymbol Lit153 = new SimpleSymbol("btnText_I");
-    static final SimpleSymbol Lit154 = new SimpleSymbol("btnText_J");
-    static final SimpleSymbol Lit155 = new SimpleSymbol("btnText_K");
-    static final SimpleSymbol Lit156 = new SimpleSymbol("btnText_L");
-    static final SimpleSymbol Lit157 = new SimpleSymbol("btnText_M");
-    static final SimpleSymbol Lit158 = new SimpleSymbol("btnText_N");
-    static final SimpleSymbol Lit159 = new SimpleSymbol("btnText_O");
-    static final SimpleSymbol Lit160 = new SimpleSymbol("btnText_P");
-    static final SimpleSymbol Lit161 = new SimpleSymbol("btnText_Q");
-    static final SimpleSymbol Lit163 = new SimpleSymbol("btnText_R");
-    static final SimpleSymbol Lit164 = new SimpleSymbol("btnText_S");
-    static final SimpleSymbol Lit165 = new SimpleSymbol("btnText_T");
-    static final SimpleSymbol Lit166 = new SimpleSymbol("btnText_U");
-    static final SimpleSymbol Lit167 = new SimpleSymbol("btnText_V");
-    static final SimpleSymbol Lit168 = new SimpleSymbol("btnText_W");
-    static final SimpleSymbol Lit169 = new SimpleSymbol("btnText_X");
-    static final SimpleSymbol Lit170 = new SimpleSymbol("btnText_Y");
-    static final SimpleSymbol Lit171 = new SimpleSymbol("btnText_Z");
-    static final SimpleSymbol Lit172 = new SimpleSymbol("btnShowHelp");
-    static final SimpleSymbol Lit173 = new SimpleSymbol("btnSaveText");
-    static final SimpleSymbol Lit174 = new SimpleSymbol("btnTestText");
-    static final SimpleSymbol Lit175 = new SimpleSymbol("btnTColor");
-    static final SimpleSymbol Lit176 = new SimpleSymbol("btnTBack");
-    static final SimpleSymbol Lit177 = new SimpleSymbol("btnTTime");
-    static final SimpleSymbol Lit178 = new SimpleSymbol("btnTEffect");
-    static final SimpleSymbol Lit179 = new SimpleSymbol("ListPicker");
-    static final SimpleSymbol Lit180 = new SimpleSymbol("btnTClock");
-    static final SimpleSymbol Lit181 = new SimpleSymbol("btnTCount");
-    static final SimpleSymbol Lit182 = new SimpleSymbol("btnTLine");
-    static final SimpleSymbol Lit183 = new SimpleSymbol("btnTEventR");
-    static final SimpleSymbol Lit184 = new SimpleSymbol("DatePicker");
-    static final SimpleSymbol Lit186 = new SimpleSymbol("btnTFormat");
-    static final SimpleSymbol Lit187 = new SimpleSymbol("btnWeather");
-    static final SimpleSymbol Lit188 = new SimpleSymbol("btnTMinus");
-    static final SimpleSymbol Lit189 = new SimpleSymbol("btnTEventP");
-    static final SimpleSymbol Lit190 = new SimpleSymbol("btnTEventS");
-    static final SimpleSymbol Lit191 = new SimpleSymbol("btnTSound");
-    static final SimpleSymbol Lit192 = new SimpleSymbol("pageAlarms");
-    static final SimpleSymbol Lit193 = new SimpleSymbol("btnAlarmOff");
-    static final SimpleSymbol Lit194 = new SimpleSymbol("edtAlarmMon");
-    static final SimpleSymbol Lit195 = new SimpleSymbol("edtAlarmDuration");
-    static final SimpleSymbol Lit196 = new SimpleSymbol("edtDawnDuration");
-    static final SimpleSymbol Lit197 = new SimpleSymbol("alarmTimePicker");
-    static final SimpleSymbol Lit198 = new SimpleSymbol("TimePicker");
-    static final SimpleSymbol Lit199 = new SimpleSymbol("edtAlarmTue");
-    static final SimpleSymbol Lit200 = new SimpleSymbol("edtAlarmWed");
-    static final SimpleSymbol Lit201 = new SimpleSymbol("edtAlarmThu");
-    static final SimpleSymbol Lit202 = new SimpleSymbol("edtAlarmFri");
-    static final SimpleSymbol Lit203 = new SimpleSymbol("edtAlarmSat");
-    static final SimpleSymbol Lit204 = new SimpleSymbol("edtAlarmSun");
-    static final SimpleSymbol Lit205 = new SimpleSymbol("btnSetAlarmParams");
-    static final SimpleSymbol Lit206 = new SimpleSymbol("cbAlarmSound");
-    static final SimpleSymbol Lit207 = new SimpleSymbol("btnAlarmSoundDemo");
-    static final SimpleSymbol Lit208 = new SimpleSymbol("cbDawnSound");
-    static final SimpleSymbol Lit209 = new SimpleSymbol("btnDawnSoundDemo");
-    static final SimpleSymbol Lit210 = new SimpleSymbol("slideMaxVolume");
-    static final SimpleSymbol Lit211 = new SimpleSymbol("lblMaxVolume");
-    static final SimpleSymbol Lit212 = new SimpleSymbol("btnSetAlarmSound");
-    static final SimpleSymbol Lit213 = new SimpleSymbol("pageModes");
-    static final SimpleSymbol Lit214 = new SimpleSymbol("edtMode1Time");
-    static final SimpleSymbol Lit215 = new SimpleSymbol("cbMode1Effect");
-    static final SimpleSymbol Lit216 = new SimpleSymbol("edtMode2Time");
-    static final SimpleSymbol Lit217 = new SimpleSymbol("cbMode2Effect");
-    static final SimpleSymbol Lit218 = new SimpleSymbol("edtMode3Time");
-    static final SimpleSymbol Lit219 = new SimpleSymbol("cbMode3Effect");
-    static final SimpleSymbol Lit220 = new SimpleSymbol("edtMode4Time");
-    static final SimpleSymbol Lit221 = new SimpleSymbol("cbMode4Effect");
-    static final SimpleSymbol Lit222 = new SimpleSymbol("btnAutoModeApply");
-    static final SimpleSymbol Lit223 = new SimpleSymbol("Clock1");
-    static final SimpleSymbol Lit224 = new SimpleSymbol("TimerEnabled");
-    static final SimpleSymbol Lit225 = new SimpleSymbol("TimerInterval");
-    static final SimpleSymbol Lit226 = new SimpleSymbol("Clock");
-    static final SimpleSymbol Lit227 = new SimpleSymbol("Clock2");
-    static final SimpleSymbol Lit228 = new SimpleSymbol("Namespace");
-    static final SimpleSymbol Lit229 = new SimpleSymbol("TinyDB");
-    static final SimpleSymbol Lit230 = new SimpleSymbol("Notifier");
-    static final SimpleSymbol Lit231 = new SimpleSymbol("Notifier1");
-    static final SimpleSymbol Lit232 = new SimpleSymbol("extensions.mqtt.MqttClient");
-    static final SimpleSymbol Lit233 = new SimpleSymbol("MqttClient");
-    static final SimpleSymbol Lit234 = new SimpleSymbol("extensions.clientudp.ClientUDP");
-    static final SimpleSymbol Lit236 = new SimpleSymbol("ClientUDP1");
-    static final SimpleSymbol Lit237 = new SimpleSymbol("extensions.colorpicker.ColorPicker");
-    static final SimpleSymbol Lit238 = new SimpleSymbol("ColorPicker");
-    static final SimpleSymbol Lit239 = new SimpleSymbol("useMqtt");
-    static final SimpleSymbol Lit240 = new SimpleSymbol("mqttTopic");
-    static final SimpleSymbol Lit241 = new SimpleSymbol("selectedSlot");
-    static final SimpleSymbol Lit243 = new SimpleSymbol("colorTarget");
-    static final SimpleSymbol Lit244 = new SimpleSymbol("focusedBox");
-    static final SimpleSymbol Lit245 = new SimpleSymbol("alarmSound");
-    static final SimpleSymbol Lit246 = new SimpleSymbol("dawnSound");
-    static final SimpleSymbol Lit248 = new SimpleSymbol("editing");
-    static final SimpleSymbol Lit249 = new SimpleSymbol("powerOn");
-    static final SimpleSymbol Lit250 = new SimpleSymbol("sendCommand");
-    static final SimpleSymbol Lit251 = new SimpleSymbol("applyState");
-    static final SimpleSymbol Lit252 = new SimpleSymbol("showPage");
-    static final SimpleSymbol Lit253 = new SimpleSymbol("selectSlot");
-    static final SimpleSymbol Lit254 = new SimpleSymbol("setEffect");
-    static final SimpleSymbol Lit255 = new SimpleSymbol("sendColor");
-    static final SimpleSymbol Lit256 = new SimpleSymbol("appendMacro");
-    static final SimpleSymbol Lit257 = new SimpleSymbol("pickTime");
-    static final SimpleSymbol Lit258 = new SimpleSymbol("isTimeOrEmpty");
-    static final SimpleSymbol Lit259 = new SimpleSymbol("sendPosition");
-    static final SimpleSymbol Lit260 = new SimpleSymbol("sendFlag");
-    static final SimpleSymbol Lit261 = new SimpleSymbol("oneOf");
-    static final SimpleSymbol Lit262 = new SimpleSymbol("profileValue");
-    static final SimpleSymbol Lit263 = new SimpleSymbol("isNumbers");
-    static final SimpleSymbol Lit264 = new SimpleSymbol("showStorage");
-    static final SimpleSymbol Lit265 = new SimpleSymbol("loadConnections");
-    static final SimpleSymbol Lit266 = new SimpleSymbol("connect");
-    static final SimpleSymbol Lit267 = new SimpleSymbol("sendParam2");
-    static final SimpleSymbol Lit268 = new SimpleSymbol("enableChannelFields");
-    static final SimpleSymbol Lit269 = new SimpleSymbol("showConnectionInfo");
-    static final SimpleSymbol Lit270 = new SimpleSymbol("Initialize");
-    static final SimpleSymbol Lit271 = new SimpleSymbol("Screen1$Initialize");
-    static final SimpleSymbol Lit272 = new SimpleSymbol("Click");
-    static final SimpleSymbol Lit273 = new SimpleSymbol("btnConnect$Click");
-    static final SimpleSymbol Lit274 = new SimpleSymbol("btnControl$Click");
-    static final SimpleSymbol Lit275 = new SimpleSymbol("btnEffects$Click");
-    static final SimpleSymbol Lit278 = new SimpleSymbol("btnText$Click");
-    static final SimpleSymbol Lit279 = new SimpleSymbol("btnClock$Click");
-    static final SimpleSymbol Lit280 = new SimpleSymbol("btnAlarms$Click");
-    static final SimpleSymbol Lit281 = new SimpleSymbol("btnModesByTime$Click");
-    static final SimpleSymbol Lit283 = new SimpleSymbol("btnCloseApp$Click");
-    static final SimpleSymbol Lit284 = new SimpleSymbol("AfterSelecting");
-    static final SimpleSymbol Lit285 = new SimpleSymbol("cbConnectionList$AfterSelecting");
-    static final SimpleSymbol Lit286 = new SimpleSymbol("btnNewConnection$Click");
-    static final SimpleSymbol Lit287 = new SimpleSymbol("btnEditConnection$Click");
-    static final SimpleSymbol Lit288 = new SimpleSymbol("btnDeleteConnection$Click");
-    static final SimpleSymbol Lit289 = new SimpleSymbol("Changed");
-    static final SimpleSymbol Lit290 = new SimpleSymbol("chkUseUdpConnection$Changed");
-    static final SimpleSymbol Lit291 = new SimpleSymbol("chkUseMqttConnection$Changed");
-    static final SimpleSymbol Lit292 = new SimpleSymbol("btnSaveConnection$Click");
-    static final SimpleSymbol Lit293 = new SimpleSymbol("btnCancelNewConnection$Click");
-    static final SimpleSymbol Lit294 = new SimpleSymbol("autoconnect_chk$Changed");
-    static final SimpleSymbol Lit295 = new SimpleSymbol("connect_btn$Click");
-    static final SimpleSymbol Lit296 = new SimpleSymbol("btnDebugSend$Click");
-    static final SimpleSymbol Lit297 = new SimpleSymbol("PositionChanged");
-    static final SimpleSymbol Lit298 = new SimpleSymbol("brightness$PositionChanged");
-    static final SimpleSymbol Lit299 = new SimpleSymbol("chkAutoMode$Changed");
-    static final SimpleSymbol Lit300 = new SimpleSymbol("prevEffect$Click");
-    static final SimpleSymbol Lit301 = new SimpleSymbol("nextEffect$Click");
-    static final SimpleSymbol Lit302 = new SimpleSymbol("chkRandomMode$Changed");
-    static final SimpleSymbol Lit303 = new SimpleSymbol("sendTime$Click");
-    static final SimpleSymbol Lit304 = new SimpleSymbol("btnTurnOnOff$Click");
-    static final SimpleSymbol Lit305 = new SimpleSymbol("btnColorLamp$Click");
-    static final SimpleSymbol Lit306 = new SimpleSymbol("btnFire$Click");
-    static final SimpleSymbol Lit307 = new SimpleSymbol("btnMatrix$Click");
-    static final SimpleSymbol Lit308 = new SimpleSymbol("btnNightClock$Click");
-    static final SimpleSymbol Lit309 = new SimpleSymbol("btnSparklies$Click");
-    static final SimpleSymbol Lit311 = new SimpleSymbol("btnRainbow$Click");
-    static final SimpleSymbol Lit312 = new SimpleSymbol("btnBugs$Click");
-    static final SimpleSymbol Lit313 = new SimpleSymbol("btnPalette$Click");
-    static final SimpleSymbol Lit314 = new SimpleSymbol("btnAlarmClock$Click");
-    static final SimpleSymbol Lit316 = new SimpleSymbol("btnSetPowerLimit$Click");
-    static final SimpleSymbol Lit317 = new SimpleSymbol("chkUseWeatherOff$Changed");
-    static final SimpleSymbol Lit318 = new SimpleSymbol("chkUseWeatherYandex$Changed");
-    static final SimpleSymbol Lit319 = new SimpleSymbol("chkUseWeatherOWM$Changed");
-    static final SimpleSymbol Lit320 = new SimpleSymbol("btnSetWeather$Click");
-    static final SimpleSymbol Lit321 = new SimpleSymbol("chkStorageInternal$Changed");
-    static final SimpleSymbol Lit322 = new SimpleSymbol("chkStorageSD$Changed");
-    static final SimpleSymbol Lit323 = new SimpleSymbol("btnBackupLoad$Click");
-    static final SimpleSymbol Lit324 = new SimpleSymbol("btnBackupSave$Click");
-    static final SimpleSymbol Lit325 = new SimpleSymbol("chkUseNTP$Changed");
-    static final SimpleSymbol Lit326 = new SimpleSymbol("btnSetCurrentTime$Click");
-    static final SimpleSymbol Lit327 = new SimpleSymbol("btnSendTime$Click");
-    static final SimpleSymbol Lit328 = new SimpleSymbol("chkTurnOffIndicator$Changed");
-    static final SimpleSymbol Lit329 = new SimpleSymbol("chkClockSizeAuto$Changed");
-    static final SimpleSymbol Lit330 = new SimpleSymbol("chkClockSizeSmall$Changed");
-    static final SimpleSymbol Lit331 = new SimpleSymbol("chkClockSizeLarge$Changed");
-    static final SimpleSymbol Lit332 = new SimpleSymbol("chkShowTempInClock$Changed");
-    static final SimpleSymbol Lit333 = new SimpleSymbol("chkUseColorTemp$Changed");
-    static final SimpleSymbol Lit334 = new SimpleSymbol("chkUseColorTempNight$Changed");
-    static final SimpleSymbol Lit335 = new SimpleSymbol("chkShowDateInClock$Changed");
-    static final SimpleSymbol Lit336 = new SimpleSymbol("btnSetShowDateParms$Click");
-    static final SimpleSymbol Lit337 = new SimpleSymbol("chkClockOverlay$Changed");
-    static final SimpleSymbol Lit338 = new SimpleSymbol("chkClockHorizontal$Changed");
-    static final SimpleSymbol Lit339 = new SimpleSymbol("chkClockVertical$Changed");
-    static final SimpleSymbol Lit340 = new SimpleSymbol("chkClockColor1$Changed");
-    static final SimpleSymbol Lit341 = new SimpleSymbol("chkClockColor2$Changed");
-    static final SimpleSymbol Lit342 = new SimpleSymbol("chkClockColor3$Changed");
-    static final SimpleSymbol Lit343 = new SimpleSymbol("btnClockColor$Click");
-    static final SimpleSymbol Lit344 = new SimpleSymbol("btnNightClockRed$Click");
-    static final SimpleSymbol Lit345 = new SimpleSymbol("btnNightClockGreen$Click");
-    static final SimpleSymbol Lit346 = new SimpleSymbol("btnNightClockBlue$Click");
-    static final SimpleSymbol Lit347 = new SimpleSymbol("btnNightClockCyan$Click");
-    static final SimpleSymbol Lit348 = new SimpleSymbol("btnNightClockMagenta$Click");
-    static final SimpleSymbol Lit349 = new SimpleSymbol("btnNightClockYellow$Click");
-    static final SimpleSymbol Lit350 = new SimpleSymbol("btnNightClockWhite$Click");
-    static final SimpleSymbol Lit351 = new SimpleSymbol("speed_clock$PositionChanged");
-    static final SimpleSymbol Lit352 = new SimpleSymbol("effects$AfterSelecting");
-    static final SimpleSymbol Lit353 = new SimpleSymbol("chkUseEffectInDemo$Changed");
-    static final SimpleSymbol Lit354 = new SimpleSymbol("chkUseTextOverlayInEffect$Changed");
-    static final SimpleSymbol Lit355 = new SimpleSymbol("chkUseClockOverlayInEffect$Changed");
-    static final SimpleSymbol Lit356 = new SimpleSymbol("contrast$PositionChanged");
-    static final SimpleSymbol Lit357 = new SimpleSymbol("speed$PositionChanged");
-    static final SimpleSymbol Lit358 = new SimpleSymbol("scale$PositionChanged");
-    static final SimpleSymbol Lit359 = new SimpleSymbol("listEffectParam2$AfterSelecting");
-    static final SimpleSymbol Lit360 = new SimpleSymbol("chkEffectParam2$Changed");
-    static final SimpleSymbol Lit361 = new SimpleSymbol("chkTextOverlay$Changed");
-    static final SimpleSymbol Lit362 = new SimpleSymbol("btnSendTextInterval$Click");
-    static final SimpleSymbol Lit363 = new SimpleSymbol("chkTextColor1$Changed");
-    static final SimpleSymbol Lit364 = new SimpleSymbol("chkTextColor2$Changed");
-    static final SimpleSymbol Lit365 = new SimpleSymbol("chkTextColor3$Changed");
-    static final SimpleSymbol Lit366 = new SimpleSymbol("btnTextColor$Click");
-    static final SimpleSymbol Lit367 = new SimpleSymbol("speed_text$PositionChanged");
-    static final SimpleSymbol Lit368 = new SimpleSymbol("btnText_0$Click");
-    static final SimpleSymbol Lit369 = new SimpleSymbol("btnText_1$Click");
-    static final SimpleSymbol Lit370 = new SimpleSymbol("btnText_2$Click");
-    static final SimpleSymbol Lit371 = new SimpleSymbol("btnText_3$Click");
-    static final SimpleSymbol Lit372 = new SimpleSymbol("btnText_5$Click");
-    static final SimpleSymbol Lit373 = new SimpleSymbol("btnText_6$Click");
-    static final SimpleSymbol Lit374 = new SimpleSymbol("btnText_7$Click");
-    static final SimpleSymbol Lit375 = new SimpleSymbol("btnText_8$Click");
-    static final SimpleSymbol Lit376 = new SimpleSymbol("btnText_4$Click");
-    static final SimpleSymbol Lit377 = new SimpleSymbol("btnText_9$Click");
-    static final SimpleSymbol Lit378 = new SimpleSymbol("btnText_A$Click");
-    static final SimpleSymbol Lit379 = new SimpleSymbol("btnText_B$Click");
-    static final SimpleSymbol Lit380 = new SimpleSymbol("btnText_C$Click");
-    static final SimpleSymbol Lit381 = new SimpleSymbol("btnText_D$Click");
-    static final SimpleSymbol Lit382 = new SimpleSymbol("btnText_E$Click");
-    static final SimpleSymbol Lit383 = new SimpleSymbol("btnText_F$Click");
-    static final SimpleSymbol Lit384 = new SimpleSymbol("btnText_G$Click");
-    static final SimpleSymbol Lit386 = new SimpleSymbol("btnText_H$Click");
-    static final SimpleSymbol Lit387 = new SimpleSymbol("btnText_I$Click");
-    static final SimpleSymbol Lit388 = new SimpleSymbol("btnText_J$Click");
-    static final SimpleSymbol Lit389 = new SimpleSymbol("btnText_K$Click");
-    static final SimpleSymbol Lit390 = new SimpleSymbol("btnText_L$Click");
-    static final SimpleSymbol Lit391 = new SimpleSymbol("btnText_M$Click");
-    static final SimpleSymbol Lit392 = new SimpleSymbol("btnText_N$Click");
-    static final SimpleSymbol Lit393 = new SimpleSymbol("btnText_O$Click");
-    static final SimpleSymbol Lit394 = new SimpleSymbol("btnText_P$Click");
-    static final SimpleSymbol Lit395 = new SimpleSymbol("btnText_Q$Click");
-    static final SimpleSymbol Lit396 = new SimpleSymbol("btnText_R$Click");
-    static final SimpleSymbol Lit397 = new SimpleSymbol("btnText_S$Click");
-    static final SimpleSymbol Lit398 = new SimpleSymbol("btnText_T$Click");
-    static final SimpleSymbol Lit399 = new SimpleSymbol("btnText_U$Click");
-    static final SimpleSymbol Lit400 = new SimpleSymbol("btnText_V$Click");
-    static final SimpleSymbol Lit401 = new SimpleSymbol("btnText_W$Click");
-    static final SimpleSymbol Lit402 = new SimpleSymbol("btnText_X$Click");
-    static final SimpleSymbol Lit403 = new SimpleSymbol("btnText_Y$Click");
-    static final SimpleSymbol Lit404 = new SimpleSymbol("btnText_Z$Click");
-    static final SimpleSymbol Lit405 = new SimpleSymbol("btnShowHelp$Click");
-    static final SimpleSymbol Lit407 = new SimpleSymbol("btnSaveText$Click");
-    static final SimpleSymbol Lit408 = new SimpleSymbol("btnTestText$Click");
-    static final SimpleSymbol Lit409 = new SimpleSymbol("btnTColor$Click");
-    static final SimpleSymbol Lit410 = new SimpleSymbol("btnTBack$Click");
-    static final SimpleSymbol Lit411 = new SimpleSymbol("btnTTime$Click");
-    static final SimpleSymbol Lit412 = new SimpleSymbol("AfterPicking");
-    static final SimpleSymbol Lit413 = new SimpleSymbol("btnTEffect$AfterPicking");
-    static final SimpleSymbol Lit414 = new SimpleSymbol("btnTClock$Click");
-    static final SimpleSymbol Lit415 = new SimpleSymbol("btnTCount$Click");
-    static final SimpleSymbol Lit417 = new SimpleSymbol("btnTLine$AfterPicking");
-    static final SimpleSymbol Lit418 = new SimpleSymbol("AfterDateSet");
-    static final SimpleSymbol Lit419 = new SimpleSymbol("btnTEventR$AfterDateSet");
-    static final SimpleSymbol Lit420 = new SimpleSymbol("btnTFormat$AfterPicking");
-    static final SimpleSymbol Lit421 = new SimpleSymbol("btnWeather$Click");
-    static final SimpleSymbol Lit422 = new SimpleSymbol("btnTMinus$Click");
-    static final SimpleSymbol Lit423 = new SimpleSymbol("btnTEventP$AfterDateSet");
-    static final SimpleSymbol Lit424 = new SimpleSymbol("btnTEventS$AfterDateSet");
-    static final SimpleSymbol Lit425 = new SimpleSymbol("btnTSound$AfterPicking");
-    static final SimpleSymbol Lit426 = new SimpleSymbol("btnAlarmOff$Click");
-    static final SimpleSymbol Lit427 = new SimpleSymbol("GotFocus");
-    static final SimpleSymbol Lit428 = new SimpleSymbol("edtAlarmMon$GotFocus");
-    static final SimpleSymbol Lit429 = new SimpleSymbol("AfterTimeSet");
-    static final SimpleSymbol Lit430 = new SimpleSymbol("alarmTimePicker$AfterTimeSet");
-    static final SimpleSymbol Lit431 = new SimpleSymbol("edtAlarmTue$GotFocus");
-    static final SimpleSymbol Lit432 = new SimpleSymbol("edtAlarmWed$GotFocus");
-    static final SimpleSymbol Lit433 = new SimpleSymbol("edtAlarmThu$GotFocus");
-    static final SimpleSymbol Lit434 = new SimpleSymbol("edtAlarmFri$GotFocus");
-    static final SimpleSymbol Lit435 = new SimpleSymbol("edtAlarmSat$GotFocus");
-    static final SimpleSymbol Lit436 = new SimpleSymbol("edtAlarmSun$GotFocus");
-    static final SimpleSymbol Lit437 = new SimpleSymbol("btnSetAlarmParams$Click");
-    static final SimpleSymbol Lit438 = new SimpleSymbol("cbAlarmSound$AfterSelecting");
-    static final SimpleSymbol Lit439 = new SimpleSymbol("btnAlarmSoundDemo$Click");
-    static final SimpleSymbol Lit440 = new SimpleSymbol("cbDawnSound$AfterSelecting");
-    static final SimpleSymbol Lit441 = new SimpleSymbol("btnDawnSoundDemo$Click");
-    static final SimpleSymbol Lit442 = new SimpleSymbol("slideMaxVolume$PositionChanged");
-    static final SimpleSymbol Lit443 = new SimpleSymbol("btnSetAlarmSound$Click");
-    static final SimpleSymbol Lit444 = new SimpleSymbol("edtMode1Time$GotFocus");
-    static final SimpleSymbol Lit445 = new SimpleSymbol("edtMode2Time$GotFocus");
-    static final SimpleSymbol Lit446 = new SimpleSymbol("edtMode3Time$GotFocus");
-    static final SimpleSymbol Lit447 = new SimpleSymbol("edtMode4Time$GotFocus");
-    static final SimpleSymbol Lit448 = new SimpleSymbol("btnAutoModeApply$Click");
-    static final SimpleSymbol Lit449 = new SimpleSymbol("Timer");
-    static final SimpleSymbol Lit450 = new SimpleSymbol("Clock1$Timer");
-    static final SimpleSymbol Lit451 = new SimpleSymbol("Clock2$Timer");
-    static final SimpleSymbol Lit452 = new SimpleSymbol("received");
-    static final SimpleSymbol Lit453 = new SimpleSymbol("ClientUDP1$received");
-    static final SimpleSymbol Lit455 = new SimpleSymbol("OnCenterCircleClick");
-    static final SimpleSymbol Lit456 = new SimpleSymbol("ColorPicker$OnCenterCircleClick");
-    static final SimpleSymbol Lit457 = new SimpleSymbol("OnOkClick");
-    static final SimpleSymbol Lit458 = new SimpleSymbol("ColorPicker$OnOkClick");
-    static final SimpleSymbol Lit459 = new SimpleSymbol("AfterChoosing");
-    static final SimpleSymbol Lit460 = new SimpleSymbol("Notifier1$AfterChoosing");
-    static final SimpleSymbol Lit461 = new SimpleSymbol("MessageReceived");
-    static final SimpleSymbol Lit462 = new SimpleSymbol("MqttClient$MessageReceived");
-    static final SimpleSymbol Lit463 = new SimpleSymbol("ConnectionStateChanged");
-    static final SimpleSymbol Lit464 = new SimpleSymbol("MqttClient$ConnectionStateChanged");
-    static final SimpleSymbol Lit465 = new SimpleSymbol("any");
-    static final SimpleSymbol Lit466 = new SimpleSymbol("ShowAlert");
-    static final SimpleSymbol Lit467 = new SimpleSymbol("Publish");
-    static final SimpleSymbol Lit468 = new SimpleSymbol("Send");
-    static final SimpleSymbol Lit469 = new SimpleSymbol("SelectionIndex");
+    static final SimpleSymbol Lit116 = new SimpleSymbol("SelectionIndex");
+    static final SimpleSymbol Lit117 = new SimpleSymbol("chkUseEffectInDemo");
+    static final SimpleSymbol Lit118 = new SimpleSymbol("chkUseTextOverlayInEffect");
+    static final SimpleSymbol Lit119 = new SimpleSymbol("chkUseClockOverlayInEffect");
+    static final SimpleSymbol Lit120 = new SimpleSymbol("contrast");
+    static final SimpleSymbol Lit121 = new SimpleSymbol("speed");
+    static final SimpleSymbol Lit122 = new SimpleSymbol("scale");
+    static final SimpleSymbol Lit123 = new SimpleSymbol("listEffectParam2");
+    static final SimpleSymbol Lit124 = new SimpleSymbol("chkEffectParam2");
+    static final SimpleSymbol Lit125 = new SimpleSymbol("pageText");
+    static final SimpleSymbol Lit126 = new SimpleSymbol("chkTextOverlay");
+    static final SimpleSymbol Lit127 = new SimpleSymbol("edtTextInterval");
+    static final SimpleSymbol Lit128 = new SimpleSymbol("btnSendTextInterval");
+    static final SimpleSymbol Lit129 = new SimpleSymbol("chkTextColor1");
+    static final SimpleSymbol Lit130 = new SimpleSymbol("chkTextColor2");
+    static final SimpleSymbol Lit131 = new SimpleSymbol("chkTextColor3");
+    static final SimpleSymbol Lit132 = new SimpleSymbol("btnTextColor");
+    static final SimpleSymbol Lit133 = new SimpleSymbol("speed_text");
+    static final SimpleSymbol Lit134 = new SimpleSymbol("lblTextSlot");
+    static final SimpleSymbol Lit135 = new SimpleSymbol("edtText");
+    static final SimpleSymbol Lit136 = new SimpleSymbol("btnText_0");
+    static final SimpleSymbol Lit137 = new SimpleSymbol("btnText_1");
+    static final SimpleSymbol Lit138 = new SimpleSymbol("btnText_2");
+    static final SimpleSymbol Lit139 = new SimpleSymbol("btnText_3");
+    static final SimpleSymbol Lit140 = new SimpleSymbol("btnText_4");
+    static final SimpleSymbol Lit141 = new SimpleSymbol("btnText_5");
+    static final SimpleSymbol Lit142 = new SimpleSymbol("btnText_6");
+    static final SimpleSymbol Lit143 = new SimpleSymbol("btnText_7");
+    static final SimpleSymbol Lit144 = new SimpleSymbol("btnText_8");
+    static final SimpleSymbol Lit145 = new SimpleSymbol("btnText_9");
+    static final SimpleSymbol Lit146 = new SimpleSymbol("btnText_A");
+    static final SimpleSymbol Lit147 = new SimpleSymbol("btnText_B");
+    static final SimpleSymbol Lit148 = new SimpleSymbol("btnText_C");
+    static final SimpleSymbol Lit149 = new SimpleSymbol("btnText_D");
+    static final SimpleSymbol Lit150 = new SimpleSymbol("btnText_E");
+    static final SimpleSymbol Lit151 = new SimpleSymbol("btnText_F");
+    static final SimpleSymbol Lit152 = new SimpleSymbol("btnText_G");
+    static final SimpleSymbol Lit153 = new SimpleSymbol("btnText_H");
+    static final SimpleSymbol Lit154 = new SimpleSymbol("btnText_I");
+    static final SimpleSymbol Lit155 = new SimpleSymbol("btnText_J");
+    static final SimpleSymbol Lit156 = new SimpleSymbol("btnText_K");
+    static final SimpleSymbol Lit157 = new SimpleSymbol("btnText_L");
+    static final SimpleSymbol Lit158 = new SimpleSymbol("btnText_M");
+    static final SimpleSymbol Lit159 = new SimpleSymbol("btnText_N");
+    static final SimpleSymbol Lit160 = new SimpleSymbol("btnText_O");
+    static final SimpleSymbol Lit161 = new SimpleSymbol("btnText_P");
+    static final SimpleSymbol Lit163 = new SimpleSymbol("btnText_Q");
+    static final SimpleSymbol Lit164 = new SimpleSymbol("btnText_R");
+    static final SimpleSymbol Lit165 = new SimpleSymbol("btnText_S");
+    static final SimpleSymbol Lit166 = new SimpleSymbol("btnText_T");
+    static final SimpleSymbol Lit167 = new SimpleSymbol("btnText_U");
+    static final SimpleSymbol Lit168 = new SimpleSymbol("btnText_V");
+    static final SimpleSymbol Lit169 = new SimpleSymbol("btnText_W");
+    static final SimpleSymbol Lit170 = new SimpleSymbol("btnText_X");
+    static final SimpleSymbol Lit171 = new SimpleSymbol("btnText_Y");
+    static final SimpleSymbol Lit172 = new SimpleSymbol("btnText_Z");
+    static final SimpleSymbol Lit173 = new SimpleSymbol("btnShowHelp");
+    static final SimpleSymbol Lit174 = new SimpleSymbol("btnSaveText");
+    static final SimpleSymbol Lit175 = new SimpleSymbol("btnTestText");
+    static final SimpleSymbol Lit176 = new SimpleSymbol("btnTColor");
+    static final SimpleSymbol Lit177 = new SimpleSymbol("btnTBack");
+    static final SimpleSymbol Lit178 = new SimpleSymbol("btnTTime");
+    static final SimpleSymbol Lit179 = new SimpleSymbol("btnTEffect");
+    static final SimpleSymbol Lit180 = new SimpleSymbol("ListPicker");
+    static final SimpleSymbol Lit181 = new SimpleSymbol("btnTClock");
+    static final SimpleSymbol Lit182 = new SimpleSymbol("btnTCount");
+    static final SimpleSymbol Lit183 = new SimpleSymbol("btnTLine");
+    static final SimpleSymbol Lit184 = new SimpleSymbol("btnTEventR");
+    static final SimpleSymbol Lit186 = new SimpleSymbol("DatePicker");
+    static final SimpleSymbol Lit187 = new SimpleSymbol("btnTFormat");
+    static final SimpleSymbol Lit188 = new SimpleSymbol("btnWeather");
+    static final SimpleSymbol Lit189 = new SimpleSymbol("btnTMinus");
+    static final SimpleSymbol Lit190 = new SimpleSymbol("btnTEventP");
+    static final SimpleSymbol Lit191 = new SimpleSymbol("btnTEventS");
+    static final SimpleSymbol Lit192 = new SimpleSymbol("btnTSound");
+    static final SimpleSymbol Lit193 = new SimpleSymbol("pageAlarms");
+    static final SimpleSymbol Lit194 = new SimpleSymbol("btnAlarmOff");
+    static final SimpleSymbol Lit195 = new SimpleSymbol("edtAlarmMon");
+    static final SimpleSymbol Lit196 = new SimpleSymbol("edtAlarmDuration");
+    static final SimpleSymbol Lit197 = new SimpleSymbol("edtDawnDuration");
+    static final SimpleSymbol Lit198 = new SimpleSymbol("alarmTimePicker");
+    static final SimpleSymbol Lit199 = new SimpleSymbol("TimePicker");
+    static final SimpleSymbol Lit200 = new SimpleSymbol("edtAlarmTue");
+    static final SimpleSymbol Lit201 = new SimpleSymbol("edtAlarmWed");
+    static final SimpleSymbol Lit202 = new SimpleSymbol("edtAlarmThu");
+    static final SimpleSymbol Lit203 = new SimpleSymbol("edtAlarmFri");
+    static final SimpleSymbol Lit204 = new SimpleSymbol("edtAlarmSat");
+    static final SimpleSymbol Lit205 = new SimpleSymbol("edtAlarmSun");
+    static final SimpleSymbol Lit206 = new SimpleSymbol("btnSetAlarmParams");
+    static final SimpleSymbol Lit207 = new SimpleSymbol("cbAlarmSound");
+    static final SimpleSymbol Lit208 = new SimpleSymbol("btnAlarmSoundDemo");
+    static final SimpleSymbol Lit209 = new SimpleSymbol("cbDawnSound");
+    static final SimpleSymbol Lit210 = new SimpleSymbol("btnDawnSoundDemo");
+    static final SimpleSymbol Lit211 = new SimpleSymbol("slideMaxVolume");
+    static final SimpleSymbol Lit212 = new SimpleSymbol("lblMaxVolume");
+    static final SimpleSymbol Lit213 = new SimpleSymbol("btnSetAlarmSound");
+    static final SimpleSymbol Lit214 = new SimpleSymbol("pageModes");
+    static final SimpleSymbol Lit215 = new SimpleSymbol("edtMode1Time");
+    static final SimpleSymbol Lit216 = new SimpleSymbol("cbMode1Effect");
+    static final SimpleSymbol Lit217 = new SimpleSymbol("edtMode2Time");
+    static final SimpleSymbol Lit218 = new SimpleSymbol("cbMode2Effect");
+    static final SimpleSymbol Lit219 = new SimpleSymbol("edtMode3Time");
+    static final SimpleSymbol Lit220 = new SimpleSymbol("cbMode3Effect");
+    static final SimpleSymbol Lit221 = new SimpleSymbol("edtMode4Time");
+    static final SimpleSymbol Lit222 = new SimpleSymbol("cbMode4Effect");
+    static final SimpleSymbol Lit223 = new SimpleSymbol("btnAutoModeApply");
+    static final SimpleSymbol Lit224 = new SimpleSymbol("Clock1");
+    static final SimpleSymbol Lit225 = new SimpleSymbol("TimerEnabled");
+    static final SimpleSymbol Lit226 = new SimpleSymbol("TimerInterval");
+    static final SimpleSymbol Lit227 = new SimpleSymbol("Clock");
+    static final SimpleSymbol Lit228 = new SimpleSymbol("Clock2");
+    static final SimpleSymbol Lit229 = new SimpleSymbol("Namespace");
+    static final SimpleSymbol Lit230 = new SimpleSymbol("TinyDB");
+    static final SimpleSymbol Lit231 = new SimpleSymbol("Notifier");
+    static final SimpleSymbol Lit232 = new SimpleSymbol("Notifier1");
+    static final SimpleSymbol Lit233 = new SimpleSymbol("extensions.mqtt.MqttClient");
+    static final SimpleSymbol Lit234 = new SimpleSymbol("MqttClient");
+    static final SimpleSymbol Lit236 = new SimpleSymbol("extensions.clientudp.ClientUDP");
+    static final SimpleSymbol Lit237 = new SimpleSymbol("ClientUDP1");
+    static final SimpleSymbol Lit238 = new SimpleSymbol("extensions.colorpicker.ColorPicker");
+    static final SimpleSymbol Lit239 = new SimpleSymbol("ColorPicker");
+    static final SimpleSymbol Lit240 = new SimpleSymbol("useMqtt");
+    static final SimpleSymbol Lit241 = new SimpleSymbol("mqttTopic");
+    static final SimpleSymbol Lit243 = new SimpleSymbol("selectedSlot");
+    static final SimpleSymbol Lit244 = new SimpleSymbol("colorTarget");
+    static final SimpleSymbol Lit245 = new SimpleSymbol("focusedBox");
+    static final SimpleSymbol Lit246 = new SimpleSymbol("alarmSound");
+    static final SimpleSymbol Lit248 = new SimpleSymbol("dawnSound");
+    static final SimpleSymbol Lit249 = new SimpleSymbol("editing");
+    static final SimpleSymbol Lit250 = new SimpleSymbol("powerOn");
+    static final SimpleSymbol Lit251 = new SimpleSymbol("sendCommand");
+    static final SimpleSymbol Lit252 = new SimpleSymbol("applyState");
+    static final SimpleSymbol Lit253 = new SimpleSymbol("showPage");
+    static final SimpleSymbol Lit254 = new SimpleSymbol("selectSlot");
+    static final SimpleSymbol Lit255 = new SimpleSymbol("setEffect");
+    static final SimpleSymbol Lit256 = new SimpleSymbol("sendColor");
+    static final SimpleSymbol Lit257 = new SimpleSymbol("appendMacro");
+    static final SimpleSymbol Lit258 = new SimpleSymbol("pickTime");
+    static final SimpleSymbol Lit259 = new SimpleSymbol("isTimeOrEmpty");
+    static final SimpleSymbol Lit260 = new SimpleSymbol("sendPosition");
+    static final SimpleSymbol Lit261 = new SimpleSymbol("sendFlag");
+    static final SimpleSymbol Lit262 = new SimpleSymbol("oneOf");
+    static final SimpleSymbol Lit263 = new SimpleSymbol("profileValue");
+    static final SimpleSymbol Lit264 = new SimpleSymbol("isNumbers");
+    static final SimpleSymbol Lit265 = new SimpleSymbol("showStorage");
+    static final SimpleSymbol Lit266 = new SimpleSymbol("loadConnections");
+    static final SimpleSymbol Lit267 = new SimpleSymbol("connect");
+    static final SimpleSymbol Lit268 = new SimpleSymbol("sendParam2");
+    static final SimpleSymbol Lit269 = new SimpleSymbol("enableChannelFields");
+    static final SimpleSymbol Lit270 = new SimpleSymbol("showConnectionInfo");
+    static final SimpleSymbol Lit271 = new SimpleSymbol("Initialize");
+    static final SimpleSymbol Lit272 = new SimpleSymbol("Screen1$Initialize");
+    static final SimpleSymbol Lit273 = new SimpleSymbol("Click");
+    static final SimpleSymbol Lit274 = new SimpleSymbol("btnConnect$Click");
+    static final SimpleSymbol Lit275 = new SimpleSymbol("btnControl$Click");
+    static final SimpleSymbol Lit278 = new SimpleSymbol("btnEffects$Click");
+    static final SimpleSymbol Lit279 = new SimpleSymbol("btnText$Click");
+    static final SimpleSymbol Lit280 = new SimpleSymbol("btnClock$Click");
+    static final SimpleSymbol Lit281 = new SimpleSymbol("btnAlarms$Click");
+    static final SimpleSymbol Lit283 = new SimpleSymbol("btnModesByTime$Click");
+    static final SimpleSymbol Lit284 = new SimpleSymbol("btnCloseApp$Click");
+    static final SimpleSymbol Lit285 = new SimpleSymbol("AfterSelecting");
+    static final SimpleSymbol Lit286 = new SimpleSymbol("cbConnectionList$AfterSelecting");
+    static final SimpleSymbol Lit287 = new SimpleSymbol("btnNewConnection$Click");
+    static final SimpleSymbol Lit288 = new SimpleSymbol("btnEditConnection$Click");
+    static final SimpleSymbol Lit289 = new SimpleSymbol("btnDeleteConnection$Click");
+    static final SimpleSymbol Lit290 = new SimpleSymbol("Changed");
+    static final SimpleSymbol Lit291 = new SimpleSymbol("chkUseUdpConnection$Changed");
+    static final SimpleSymbol Lit292 = new SimpleSymbol("chkUseMqttConnection$Changed");
+    static final SimpleSymbol Lit293 = new SimpleSymbol("btnSaveConnection$Click");
+    static final SimpleSymbol Lit294 = new SimpleSymbol("btnCancelNewConnection$Click");
+    static final SimpleSymbol Lit295 = new SimpleSymbol("autoconnect_chk$Changed");
+    static final SimpleSymbol Lit296 = new SimpleSymbol("connect_btn$Click");
+    static final SimpleSymbol Lit297 = new SimpleSymbol("btnDebugSend$Click");
+    static final SimpleSymbol Lit298 = new SimpleSymbol("PositionChanged");
+    static final SimpleSymbol Lit299 = new SimpleSymbol("brightness$PositionChanged");
+    static final SimpleSymbol Lit300 = new SimpleSymbol("chkAutoMode$Changed");
+    static final SimpleSymbol Lit301 = new SimpleSymbol("prevEffect$Click");
+    static final SimpleSymbol Lit302 = new SimpleSymbol("nextEffect$Click");
+    static final SimpleSymbol Lit303 = new SimpleSymbol("chkRandomMode$Changed");
+    static final SimpleSymbol Lit304 = new SimpleSymbol("sendTime$Click");
+    static final SimpleSymbol Lit305 = new SimpleSymbol("btnTurnOnOff$Click");
+    static final SimpleSymbol Lit306 = new SimpleSymbol("btnColorLamp$Click");
+    static final SimpleSymbol Lit307 = new SimpleSymbol("btnFire$Click");
+    static final SimpleSymbol Lit308 = new SimpleSymbol("btnMatrix$Click");
+    static final SimpleSymbol Lit309 = new SimpleSymbol("btnNightClock$Click");
+    static final SimpleSymbol Lit311 = new SimpleSymbol("btnSparklies$Click");
+    static final SimpleSymbol Lit312 = new SimpleSymbol("btnRainbow$Click");
+    static final SimpleSymbol Lit313 = new SimpleSymbol("btnBugs$Click");
+    static final SimpleSymbol Lit314 = new SimpleSymbol("btnPalette$Click");
+    static final SimpleSymbol Lit316 = new SimpleSymbol("btnAlarmClock$Click");
+    static final SimpleSymbol Lit317 = new SimpleSymbol("btnSetPowerLimit$Click");
+    static final SimpleSymbol Lit318 = new SimpleSymbol("chkUseWeatherOff$Changed");
+    static final SimpleSymbol Lit319 = new SimpleSymbol("chkUseWeatherYandex$Changed");
+    static final SimpleSymbol Lit320 = new SimpleSymbol("chkUseWeatherOWM$Changed");
+    static final SimpleSymbol Lit321 = new SimpleSymbol("btnSetWeather$Click");
+    static final SimpleSymbol Lit322 = new SimpleSymbol("chkStorageInternal$Changed");
+    static final SimpleSymbol Lit323 = new SimpleSymbol("chkStorageSD$Changed");
+    static final SimpleSymbol Lit324 = new SimpleSymbol("btnBackupLoad$Click");
+    static final SimpleSymbol Lit325 = new SimpleSymbol("btnBackupSave$Click");
+    static final SimpleSymbol Lit326 = new SimpleSymbol("chkUseNTP$Changed");
+    static final SimpleSymbol Lit327 = new SimpleSymbol("btnSetCurrentTime$Click");
+    static final SimpleSymbol Lit328 = new SimpleSymbol("btnSendTime$Click");
+    static final SimpleSymbol Lit329 = new SimpleSymbol("chkTurnOffIndicator$Changed");
+    static final SimpleSymbol Lit330 = new SimpleSymbol("chkClockSizeAuto$Changed");
+    static final SimpleSymbol Lit331 = new SimpleSymbol("chkClockSizeSmall$Changed");
+    static final SimpleSymbol Lit332 = new SimpleSymbol("chkClockSizeLarge$Changed");
+    static final SimpleSymbol Lit333 = new SimpleSymbol("chkShowTempInClock$Changed");
+    static final SimpleSymbol Lit334 = new SimpleSymbol("chkUseColorTemp$Changed");
+    static final SimpleSymbol Lit335 = new SimpleSymbol("chkUseColorTempNight$Changed");
+    static final SimpleSymbol Lit336 = new SimpleSymbol("chkShowDateInClock$Changed");
+    static final SimpleSymbol Lit337 = new SimpleSymbol("btnSetShowDateParms$Click");
+    static final SimpleSymbol Lit338 = new SimpleSymbol("chkClockOverlay$Changed");
+    static final SimpleSymbol Lit339 = new SimpleSymbol("chkClockHorizontal$Changed");
+    static final SimpleSymbol Lit340 = new SimpleSymbol("chkClockVertical$Changed");
+    static final SimpleSymbol Lit341 = new SimpleSymbol("chkClockColor1$Changed");
+    static final SimpleSymbol Lit342 = new SimpleSymbol("chkClockColor2$Changed");
+    static final SimpleSymbol Lit343 = new SimpleSymbol("chkClockColor3$Changed");
+    static final SimpleSymbol Lit344 = new SimpleSymbol("btnClockColor$Click");
+    static final SimpleSymbol Lit345 = new SimpleSymbol("btnNightClockRed$Click");
+    static final SimpleSymbol Lit346 = new SimpleSymbol("btnNightClockGreen$Click");
+    static final SimpleSymbol Lit347 = new SimpleSymbol("btnNightClockBlue$Click");
+    static final SimpleSymbol Lit348 = new SimpleSymbol("btnNightClockCyan$Click");
+    static final SimpleSymbol Lit349 = new SimpleSymbol("btnNightClockMagenta$Click");
+    static final SimpleSymbol Lit350 = new SimpleSymbol("btnNightClockYellow$Click");
+    static final SimpleSymbol Lit351 = new SimpleSymbol("btnNightClockWhite$Click");
+    static final SimpleSymbol Lit352 = new SimpleSymbol("speed_clock$PositionChanged");
+    static final SimpleSymbol Lit353 = new SimpleSymbol("effects$AfterSelecting");
+    static final SimpleSymbol Lit354 = new SimpleSymbol("chkUseEffectInDemo$Changed");
+    static final SimpleSymbol Lit355 = new SimpleSymbol("chkUseTextOverlayInEffect$Changed");
+    static final SimpleSymbol Lit356 = new SimpleSymbol("chkUseClockOverlayInEffect$Changed");
+    static final SimpleSymbol Lit357 = new SimpleSymbol("contrast$PositionChanged");
+    static final SimpleSymbol Lit358 = new SimpleSymbol("speed$PositionChanged");
+    static final SimpleSymbol Lit359 = new SimpleSymbol("scale$PositionChanged");
+    static final SimpleSymbol Lit360 = new SimpleSymbol("listEffectParam2$AfterSelecting");
+    static final SimpleSymbol Lit361 = new SimpleSymbol("chkEffectParam2$Changed");
+    static final SimpleSymbol Lit362 = new SimpleSymbol("chkTextOverlay$Changed");
+    static final SimpleSymbol Lit363 = new SimpleSymbol("btnSendTextInterval$Click");
+    static final SimpleSymbol Lit364 = new SimpleSymbol("chkTextColor1$Changed");
+    static final SimpleSymbol Lit365 = new SimpleSymbol("chkTextColor2$Changed");
+    static final SimpleSymbol Lit366 = new SimpleSymbol("chkTextColor3$Changed");
+    static final SimpleSymbol Lit367 = new SimpleSymbol("btnTextColor$Click");
+    static final SimpleSymbol Lit368 = new SimpleSymbol("speed_text$PositionChanged");
+    static final SimpleSymbol Lit369 = new SimpleSymbol("btnText_0$Click");
+    static final SimpleSymbol Lit370 = new SimpleSymbol("btnText_1$Click");
+    static final SimpleSymbol Lit371 = new SimpleSymbol("btnText_2$Click");
+    static final SimpleSymbol Lit372 = new SimpleSymbol("btnText_3$Click");
+    static final SimpleSymbol Lit373 = new SimpleSymbol("btnText_5$Click");
+    static final SimpleSymbol Lit374 = new SimpleSymbol("btnText_6$Click");
+    static final SimpleSymbol Lit375 = new SimpleSymbol("btnText_7$Click");
+    static final SimpleSymbol Lit376 = new SimpleSymbol("btnText_8$Click");
+    static final SimpleSymbol Lit377 = new SimpleSymbol("btnText_4$Click");
+    static final SimpleSymbol Lit378 = new SimpleSymbol("btnText_9$Click");
+    static final SimpleSymbol Lit379 = new SimpleSymbol("btnText_A$Click");
+    static final SimpleSymbol Lit380 = new SimpleSymbol("btnText_B$Click");
+    static final SimpleSymbol Lit381 = new SimpleSymbol("btnText_C$Click");
+    static final SimpleSymbol Lit382 = new SimpleSymbol("btnText_D$Click");
+    static final SimpleSymbol Lit383 = new SimpleSymbol("btnText_E$Click");
+    static final SimpleSymbol Lit384 = new SimpleSymbol("btnText_F$Click");
+    static final SimpleSymbol Lit386 = new SimpleSymbol("btnText_G$Click");
+    static final SimpleSymbol Lit387 = new SimpleSymbol("btnText_H$Click");
+    static final SimpleSymbol Lit388 = new SimpleSymbol("btnText_I$Click");
+    static final SimpleSymbol Lit389 = new SimpleSymbol("btnText_J$Click");
+    static final SimpleSymbol Lit390 = new SimpleSymbol("btnText_K$Click");
+    static final SimpleSymbol Lit391 = new SimpleSymbol("btnText_L$Click");
+    static final SimpleSymbol Lit392 = new SimpleSymbol("btnText_M$Click");
+    static final SimpleSymbol Lit393 = new SimpleSymbol("btnText_N$Click");
+    static final SimpleSymbol Lit394 = new SimpleSymbol("btnText_O$Click");
+    static final SimpleSymbol Lit395 = new SimpleSymbol("btnText_P$Click");
+    static final SimpleSymbol Lit396 = new SimpleSymbol("btnText_Q$Click");
+    static final SimpleSymbol Lit397 = new SimpleSymbol("btnText_R$Click");
+    static final SimpleSymbol Lit398 = new SimpleSymbol("btnText_S$Click");
+    static final SimpleSymbol Lit399 = new SimpleSymbol("btnText_T$Click");
+    static final SimpleSymbol Lit400 = new SimpleSymbol("btnText_U$Click");
+    static final SimpleSymbol Lit401 = new SimpleSymbol("btnText_V$Click");
+    static final SimpleSymbol Lit402 = new SimpleSymbol("btnText_W$Click");
+    static final SimpleSymbol Lit403 = new SimpleSymbol("btnText_X$Click");
+    static final SimpleSymbol Lit404 = new SimpleSymbol("btnText_Y$Click");
+    static final SimpleSymbol Lit405 = new SimpleSymbol("btnText_Z$Click");
+    static final SimpleSymbol Lit407 = new SimpleSymbol("btnShowHelp$Click");
+    static final SimpleSymbol Lit408 = new SimpleSymbol("btnSaveText$Click");
+    static final SimpleSymbol Lit409 = new SimpleSymbol("btnTestText$Click");
+    static final SimpleSymbol Lit410 = new SimpleSymbol("btnTColor$Click");
+    static final SimpleSymbol Lit411 = new SimpleSymbol("btnTBack$Click");
+    static final SimpleSymbol Lit412 = new SimpleSymbol("btnTTime$Click");
+    static final SimpleSymbol Lit413 = new SimpleSymbol("AfterPicking");
+    static final SimpleSymbol Lit414 = new SimpleSymbol("btnTEffect$AfterPicking");
+    static final SimpleSymbol Lit415 = new SimpleSymbol("btnTClock$Click");
+    static final SimpleSymbol Lit417 = new SimpleSymbol("btnTCount$Click");
+    static final SimpleSymbol Lit418 = new SimpleSymbol("btnTLine$AfterPicking");
+    static final SimpleSymbol Lit419 = new SimpleSymbol("AfterDateSet");
+    static final SimpleSymbol Lit420 = new SimpleSymbol("btnTEventR$AfterDateSet");
+    static final SimpleSymbol Lit421 = new SimpleSymbol("btnTFormat$AfterPicking");
+    static final SimpleSymbol Lit422 = new SimpleSymbol("btnWeather$Click");
+    static final SimpleSymbol Lit423 = new SimpleSymbol("btnTMinus$Click");
+    static final SimpleSymbol Lit424 = new SimpleSymbol("btnTEventP$AfterDateSet");
+    static final SimpleSymbol Lit425 = new SimpleSymbol("btnTEventS$AfterDateSet");
+    static final SimpleSymbol Lit426 = new SimpleSymbol("btnTSound$AfterPicking");
+    static final SimpleSymbol Lit427 = new SimpleSymbol("btnAlarmOff$Click");
+    static final SimpleSymbol Lit428 = new SimpleSymbol("GotFocus");
+    static final SimpleSymbol Lit429 = new SimpleSymbol("edtAlarmMon$GotFocus");
+    static final SimpleSymbol Lit430 = new SimpleSymbol("AfterTimeSet");
+    static final SimpleSymbol Lit431 = new SimpleSymbol("alarmTimePicker$AfterTimeSet");
+    static final SimpleSymbol Lit432 = new SimpleSymbol("edtAlarmTue$GotFocus");
+    static final SimpleSymbol Lit433 = new SimpleSymbol("edtAlarmWed$GotFocus");
+    static final SimpleSymbol Lit434 = new SimpleSymbol("edtAlarmThu$GotFocus");
+    static final SimpleSymbol Lit435 = new SimpleSymbol("edtAlarmFri$GotFocus");
+    static final SimpleSymbol Lit436 = new SimpleSymbol("edtAlarmSat$GotFocus");
+    static final SimpleSymbol Lit437 = new SimpleSymbol("edtAlarmSun$GotFocus");
+    static final SimpleSymbol Lit438 = new SimpleSymbol("btnSetAlarmParams$Click");
+    static final SimpleSymbol Lit439 = new SimpleSymbol("cbAlarmSound$AfterSelecting");
+    static final SimpleSymbol Lit440 = new SimpleSymbol("btnAlarmSoundDemo$Click");
+    static final SimpleSymbol Lit441 = new SimpleSymbol("cbDawnSound$AfterSelecting");
+    static final SimpleSymbol Lit442 = new SimpleSymbol("btnDawnSoundDemo$Click");
+    static final SimpleSymbol Lit443 = new SimpleSymbol("slideMaxVolume$PositionChanged");
+    static final SimpleSymbol Lit444 = new SimpleSymbol("btnSetAlarmSound$Click");
+    static final SimpleSymbol Lit445 = new SimpleSymbol("edtMode1Time$GotFocus");
+    static final SimpleSymbol Lit446 = new SimpleSymbol("edtMode2Time$GotFocus");
+    static final SimpleSymbol Lit447 = new SimpleSymbol("edtMode3Time$GotFocus");
+    static final SimpleSymbol Lit448 = new SimpleSymbol("edtMode4Time$GotFocus");
+    static final SimpleSymbol Lit449 = new SimpleSymbol("btnAutoModeApply$Click");
+    static final SimpleSymbol Lit450 = new SimpleSymbol("Timer");
+    static final SimpleSymbol Lit451 = new SimpleSymbol("Clock1$Timer");
+    static final SimpleSymbol Lit452 = new SimpleSymbol("Clock2$Timer");
+    static final SimpleSymbol Lit453 = new SimpleSymbol("received");
+    static final SimpleSymbol Lit455 = new SimpleSymbol("ClientUDP1$received");
+    static final SimpleSymbol Lit456 = new SimpleSymbol("OnCenterCircleClick");
+    static final SimpleSymbol Lit457 = new SimpleSymbol("ColorPicker$OnCenterCircleClick");
+    static final SimpleSymbol Lit458 = new SimpleSymbol("OnOkClick");
+    static final SimpleSymbol Lit459 = new SimpleSymbol("ColorPicker$OnOkClick");
+    static final SimpleSymbol Lit460 = new SimpleSymbol("AfterChoosing");
+    static final SimpleSymbol Lit461 = new SimpleSymbol("Notifier1$AfterChoosing");
+    static final SimpleSymbol Lit462 = new SimpleSymbol("MessageReceived");
+    static final SimpleSymbol Lit463 = new SimpleSymbol("MqttClient$MessageReceived");
+    static final SimpleSymbol Lit464 = new SimpleSymbol("ConnectionStateChanged");
+    static final SimpleSymbol Lit465 = new SimpleSymbol("MqttClient$ConnectionStateChanged");
+    static final SimpleSymbol Lit466 = new SimpleSymbol("any");
+    static final SimpleSymbol Lit467 = new SimpleSymbol("ShowAlert");
+    static final SimpleSymbol Lit468 = new SimpleSymbol("Publish");
+    static final SimpleSymbol Lit469 = new SimpleSymbol("Send");
     static final SimpleSymbol Lit471 = new SimpleSymbol("SetTimeToDisplay");
     static final SimpleSymbol Lit472 = new SimpleSymbol("LaunchPicker");
     static final SimpleSymbol Lit473 = new SimpleSymbol("Elements");
@@ -534,7 +534,7 @@ public class Screen1 extends Form {
             Lit2285 = Lit1391, Lit2287 = Lit1391, Lit2289 = Lit1391, Lit2291 = Lit1391, Lit2293 = Lit1391, Lit2295 = Lit1391,
             Lit2298 = Lit1391, Lit2301 = Lit1391, Lit2304 = Lit1391, Lit2307 = Lit1391, Lit2310 = Lit1391, Lit2313 = Lit1391,
             Lit2316 = Lit1391;
-    static final LList Lit2276 = LList.list2(Lit5, Lit465), Lit2278 = Lit2276, Lit2280 = Lit2276, Lit2282 = Lit2276,
+    static final LList Lit2276 = LList.list2(Lit5, Lit466), Lit2278 = Lit2276, Lit2280 = Lit2276, Lit2282 = Lit2276,
             Lit2284 = Lit2276, Lit2286 = Lit2276, Lit2288 = Lit2276, Lit2290 = Lit2276, Lit2292 = Lit2276, Lit2294 = Lit2276,
             Lit2297 = Lit2276, Lit2300 = Lit2276, Lit2303 = Lit2276, Lit2306 = Lit2276, Lit2309 = Lit2276, Lit2312 = Lit2276,
             Lit2315 = Lit2276, Lit2318 = Lit2276;
@@ -638,324 +638,324 @@ public class Screen1 extends Form {
         { Lit87, Lit6, Lit112, 1277 },
         { Lit87, Lit52, Lit113, 1282 },
         { Lit53, Lit18, Lit114, 1289 },
-        { Lit53, Lit32, Lit116, 1298 },
-        { Lit53, Lit32, Lit117, 1305 },
-        { Lit53, Lit32, Lit118, 1308 },
-        { Lit53, Lit52, Lit119, 1311 },
-        { Lit53, Lit52, Lit120, 1318 },
-        { Lit53, Lit52, Lit121, 1325 },
-        { Lit53, Lit18, Lit122, 1332 },
-        { Lit53, Lit32, Lit123, 1339 },
-        { Lit0, Lit16, Lit124, 1346 },
-        { Lit124, Lit32, Lit125, 1348 },
-        { Lit124, Lit29, Lit126, 1353 },
-        { Lit124, Lit6, Lit127, 1355 },
-        { Lit124, Lit32, Lit128, 1368 },
-        { Lit124, Lit32, Lit129, 1381 },
-        { Lit124, Lit32, Lit130, 1384 },
-        { Lit124, Lit6, Lit131, 1387 },
-        { Lit124, Lit52, Lit132, 1390 },
-        { Lit124, Lit15, Lit133, 1397 },
-        { Lit124, Lit29, Lit134, 1399 },
-        { Lit124, Lit6, Lit135, 1401 },
-        { Lit124, Lit6, Lit136, 1412 },
-        { Lit124, Lit6, Lit137, 1415 },
-        { Lit124, Lit6, Lit138, 1418 },
-        { Lit124, Lit6, Lit139, 1433 },
-        { Lit124, Lit6, Lit140, 1421 },
-        { Lit124, Lit6, Lit141, 1424 },
-        { Lit124, Lit6, Lit142, 1427 },
-        { Lit124, Lit6, Lit143, 1430 },
-        { Lit124, Lit6, Lit144, 1436 },
-        { Lit124, Lit6, Lit145, 1439 },
-        { Lit124, Lit6, Lit146, 1442 },
-        { Lit124, Lit6, Lit147, 1445 },
-        { Lit124, Lit6, Lit148, 1448 },
-        { Lit124, Lit6, Lit149, 1451 },
-        { Lit124, Lit6, Lit150, 1454 },
-        { Lit124, Lit6, Lit151, 1457 },
-        { Lit124, Lit6, Lit152, 1460 },
-        { Lit124, Lit6, Lit153, 1463 },
-        { Lit124, Lit6, Lit154, 1466 },
-        { Lit124, Lit6, Lit155, 1469 },
-        { Lit124, Lit6, Lit156, 1472 },
-        { Lit124, Lit6, Lit157, 1475 },
-        { Lit124, Lit6, Lit158, 1478 },
-        { Lit124, Lit6, Lit159, 1481 },
-        { Lit124, Lit6, Lit160, 1484 },
-        { Lit124, Lit6, Lit161, 1487 },
-        { Lit124, Lit6, Lit163, 1490 },
-        { Lit124, Lit6, Lit164, 1493 },
-        { Lit124, Lit6, Lit165, 1496 },
-        { Lit124, Lit6, Lit166, 1499 },
-        { Lit124, Lit6, Lit167, 1502 },
-        { Lit124, Lit6, Lit168, 1505 },
-        { Lit124, Lit6, Lit169, 1508 },
-        { Lit124, Lit6, Lit170, 1511 },
-        { Lit124, Lit6, Lit171, 1514 },
-        { Lit124, Lit6, Lit172, 1517 },
-        { Lit124, Lit6, Lit173, 1534 },
-        { Lit124, Lit6, Lit174, 1537 },
-        { Lit124, Lit6, Lit175, 1540 },
-        { Lit124, Lit6, Lit176, 1549 },
-        { Lit124, Lit6, Lit177, 1552 },
-        { Lit124, Lit179, Lit178, 1555 },
-        { Lit124, Lit6, Lit180, 1558 },
-        { Lit124, Lit6, Lit181, 1561 },
-        { Lit124, Lit179, Lit182, 1564 },
-        { Lit124, Lit184, Lit183, 1571 },
-        { Lit124, Lit179, Lit186, 1574 },
-        { Lit124, Lit6, Lit187, 1577 },
-        { Lit124, Lit6, Lit188, 1580 },
-        { Lit124, Lit184, Lit189, 1583 },
-        { Lit124, Lit184, Lit190, 1586 },
-        { Lit124, Lit179, Lit191, 1589 },
-        { Lit0, Lit16, Lit192, 1592 },
-        { Lit192, Lit6, Lit193, 1594 },
-        { Lit192, Lit29, Lit194, 1607 },
-        { Lit192, Lit29, Lit195, 1609 },
-        { Lit192, Lit29, Lit196, 1611 },
-        { Lit192, Lit198, Lit197, 1644 },
-        { Lit192, Lit29, Lit199, 1647 },
-        { Lit192, Lit29, Lit200, 1654 },
-        { Lit192, Lit29, Lit201, 1661 },
-        { Lit192, Lit29, Lit202, 1668 },
-        { Lit192, Lit29, Lit203, 1675 },
-        { Lit192, Lit29, Lit204, 1682 },
-        { Lit192, Lit6, Lit205, 1689 },
-        { Lit192, Lit18, Lit206, 1694 },
-        { Lit192, Lit6, Lit207, 1709 },
-        { Lit192, Lit18, Lit208, 1714 },
-        { Lit192, Lit6, Lit209, 1725 },
-        { Lit192, Lit52, Lit210, 1730 },
-        { Lit192, Lit15, Lit211, 1732 },
-        { Lit192, Lit6, Lit212, 1739 },
-        { Lit0, Lit16, Lit213, 1744 },
-        { Lit213, Lit29, Lit214, 1746 },
-        { Lit213, Lit18, Lit215, 1748 },
-        { Lit213, Lit29, Lit216, 1757 },
-        { Lit213, Lit18, Lit217, 1759 },
-        { Lit213, Lit29, Lit218, 1770 },
-        { Lit213, Lit18, Lit219, 1772 },
-        { Lit213, Lit29, Lit220, 1783 },
-        { Lit213, Lit18, Lit221, 1785 },
-        { Lit213, Lit6, Lit222, 1796 },
-        { Lit0, Lit226, Lit223, 1827 },
-        { Lit0, Lit226, Lit227, 1838 },
-        { Lit0, Lit229, Lit276, 1851 },
-        { Lit0, Lit230, Lit231, 0 },
-        { Lit0, Lit232, Lit233, 0 },
-        { Lit0, Lit234, Lit236, 0 },
-        { Lit0, Lit237, Lit238, 0 },
+        { Lit53, Lit32, Lit117, 1298 },
+        { Lit53, Lit32, Lit118, 1305 },
+        { Lit53, Lit32, Lit119, 1308 },
+        { Lit53, Lit52, Lit120, 1311 },
+        { Lit53, Lit52, Lit121, 1318 },
+        { Lit53, Lit52, Lit122, 1325 },
+        { Lit53, Lit18, Lit123, 1332 },
+        { Lit53, Lit32, Lit124, 1339 },
+        { Lit0, Lit16, Lit125, 1346 },
+        { Lit125, Lit32, Lit126, 1348 },
+        { Lit125, Lit29, Lit127, 1353 },
+        { Lit125, Lit6, Lit128, 1355 },
+        { Lit125, Lit32, Lit129, 1368 },
+        { Lit125, Lit32, Lit130, 1381 },
+        { Lit125, Lit32, Lit131, 1384 },
+        { Lit125, Lit6, Lit132, 1387 },
+        { Lit125, Lit52, Lit133, 1390 },
+        { Lit125, Lit15, Lit134, 1397 },
+        { Lit125, Lit29, Lit135, 1399 },
+        { Lit125, Lit6, Lit136, 1401 },
+        { Lit125, Lit6, Lit137, 1412 },
+        { Lit125, Lit6, Lit138, 1415 },
+        { Lit125, Lit6, Lit139, 1418 },
+        { Lit125, Lit6, Lit140, 1433 },
+        { Lit125, Lit6, Lit141, 1421 },
+        { Lit125, Lit6, Lit142, 1424 },
+        { Lit125, Lit6, Lit143, 1427 },
+        { Lit125, Lit6, Lit144, 1430 },
+        { Lit125, Lit6, Lit145, 1436 },
+        { Lit125, Lit6, Lit146, 1439 },
+        { Lit125, Lit6, Lit147, 1442 },
+        { Lit125, Lit6, Lit148, 1445 },
+        { Lit125, Lit6, Lit149, 1448 },
+        { Lit125, Lit6, Lit150, 1451 },
+        { Lit125, Lit6, Lit151, 1454 },
+        { Lit125, Lit6, Lit152, 1457 },
+        { Lit125, Lit6, Lit153, 1460 },
+        { Lit125, Lit6, Lit154, 1463 },
+        { Lit125, Lit6, Lit155, 1466 },
+        { Lit125, Lit6, Lit156, 1469 },
+        { Lit125, Lit6, Lit157, 1472 },
+        { Lit125, Lit6, Lit158, 1475 },
+        { Lit125, Lit6, Lit159, 1478 },
+        { Lit125, Lit6, Lit160, 1481 },
+        { Lit125, Lit6, Lit161, 1484 },
+        { Lit125, Lit6, Lit163, 1487 },
+        { Lit125, Lit6, Lit164, 1490 },
+        { Lit125, Lit6, Lit165, 1493 },
+        { Lit125, Lit6, Lit166, 1496 },
+        { Lit125, Lit6, Lit167, 1499 },
+        { Lit125, Lit6, Lit168, 1502 },
+        { Lit125, Lit6, Lit169, 1505 },
+        { Lit125, Lit6, Lit170, 1508 },
+        { Lit125, Lit6, Lit171, 1511 },
+        { Lit125, Lit6, Lit172, 1514 },
+        { Lit125, Lit6, Lit173, 1517 },
+        { Lit125, Lit6, Lit174, 1534 },
+        { Lit125, Lit6, Lit175, 1537 },
+        { Lit125, Lit6, Lit176, 1540 },
+        { Lit125, Lit6, Lit177, 1549 },
+        { Lit125, Lit6, Lit178, 1552 },
+        { Lit125, Lit180, Lit179, 1555 },
+        { Lit125, Lit6, Lit181, 1558 },
+        { Lit125, Lit6, Lit182, 1561 },
+        { Lit125, Lit180, Lit183, 1564 },
+        { Lit125, Lit186, Lit184, 1571 },
+        { Lit125, Lit180, Lit187, 1574 },
+        { Lit125, Lit6, Lit188, 1577 },
+        { Lit125, Lit6, Lit189, 1580 },
+        { Lit125, Lit186, Lit190, 1583 },
+        { Lit125, Lit186, Lit191, 1586 },
+        { Lit125, Lit180, Lit192, 1589 },
+        { Lit0, Lit16, Lit193, 1592 },
+        { Lit193, Lit6, Lit194, 1594 },
+        { Lit193, Lit29, Lit195, 1607 },
+        { Lit193, Lit29, Lit196, 1609 },
+        { Lit193, Lit29, Lit197, 1611 },
+        { Lit193, Lit199, Lit198, 1644 },
+        { Lit193, Lit29, Lit200, 1647 },
+        { Lit193, Lit29, Lit201, 1654 },
+        { Lit193, Lit29, Lit202, 1661 },
+        { Lit193, Lit29, Lit203, 1668 },
+        { Lit193, Lit29, Lit204, 1675 },
+        { Lit193, Lit29, Lit205, 1682 },
+        { Lit193, Lit6, Lit206, 1689 },
+        { Lit193, Lit18, Lit207, 1694 },
+        { Lit193, Lit6, Lit208, 1709 },
+        { Lit193, Lit18, Lit209, 1714 },
+        { Lit193, Lit6, Lit210, 1725 },
+        { Lit193, Lit52, Lit211, 1730 },
+        { Lit193, Lit15, Lit212, 1732 },
+        { Lit193, Lit6, Lit213, 1739 },
+        { Lit0, Lit16, Lit214, 1744 },
+        { Lit214, Lit29, Lit215, 1746 },
+        { Lit214, Lit18, Lit216, 1748 },
+        { Lit214, Lit29, Lit217, 1757 },
+        { Lit214, Lit18, Lit218, 1759 },
+        { Lit214, Lit29, Lit219, 1770 },
+        { Lit214, Lit18, Lit220, 1772 },
+        { Lit214, Lit29, Lit221, 1783 },
+        { Lit214, Lit18, Lit222, 1785 },
+        { Lit214, Lit6, Lit223, 1796 },
+        { Lit0, Lit227, Lit224, 1827 },
+        { Lit0, Lit227, Lit228, 1838 },
+        { Lit0, Lit230, Lit276, 1851 },
+        { Lit0, Lit231, Lit232, 0 },
+        { Lit0, Lit233, Lit234, 0 },
+        { Lit0, Lit236, Lit237, 0 },
+        { Lit0, Lit238, Lit239, 0 },
     };
     // Event handlers: component, event, handler, selector, Kawa argument spec.
     static final Object[][] events = {
-        { Lit0, Lit270, Lit271, 591, 0 },
-        { Lit3, Lit272, Lit273, 606, 0 },
-        { Lit7, Lit272, Lit274, 611, 0 },
-        { Lit8, Lit272, Lit275, 616, 0 },
-        { Lit9, Lit272, Lit278, 621, 0 },
-        { Lit10, Lit272, Lit279, 626, 0 },
-        { Lit11, Lit272, Lit280, 631, 0 },
-        { Lit12, Lit272, Lit281, 636, 0 },
-        { Lit13, Lit272, Lit283, 643, 0 },
-        { Lit19, Lit284, Lit285, 730, 4097 },
-        { Lit21, Lit272, Lit286, 741, 0 },
-        { Lit22, Lit272, Lit287, 746, 0 },
-        { Lit23, Lit272, Lit288, 751, 0 },
-        { Lit30, Lit289, Lit290, 774, 0 },
-        { Lit35, Lit289, Lit291, 783, 0 },
-        { Lit41, Lit272, Lit292, 822, 0 },
-        { Lit42, Lit272, Lit293, 827, 0 },
-        { Lit43, Lit289, Lit294, 832, 0 },
-        { Lit44, Lit272, Lit295, 853, 0 },
-        { Lit46, Lit272, Lit296, 872, 0 },
-        { Lit48, Lit297, Lit298, 885, 4097 },
-        { Lit54, Lit289, Lit299, 896, 0 },
-        { Lit55, Lit272, Lit300, 901, 0 },
-        { Lit56, Lit272, Lit301, 906, 0 },
-        { Lit57, Lit289, Lit302, 911, 0 },
-        { Lit58, Lit272, Lit303, 924, 0 },
-        { Lit59, Lit272, Lit304, 947, 0 },
-        { Lit60, Lit272, Lit305, 956, 0 },
-        { Lit61, Lit272, Lit306, 961, 0 },
-        { Lit62, Lit272, Lit307, 966, 0 },
-        { Lit63, Lit272, Lit308, 971, 0 },
-        { Lit64, Lit272, Lit309, 980, 0 },
-        { Lit65, Lit272, Lit311, 985, 0 },
-        { Lit66, Lit272, Lit312, 990, 0 },
-        { Lit67, Lit272, Lit313, 995, 0 },
-        { Lit68, Lit272, Lit314, 1000, 0 },
-        { Lit70, Lit272, Lit316, 1023, 0 },
-        { Lit71, Lit289, Lit317, 1036, 0 },
-        { Lit72, Lit289, Lit318, 1041, 0 },
-        { Lit73, Lit289, Lit319, 1046, 0 },
-        { Lit76, Lit272, Lit320, 1063, 0 },
-        { Lit77, Lit289, Lit321, 1078, 0 },
-        { Lit78, Lit289, Lit322, 1081, 0 },
-        { Lit79, Lit272, Lit323, 1086, 0 },
-        { Lit80, Lit272, Lit324, 1097, 0 },
-        { Lit82, Lit289, Lit325, 1110, 0 },
-        { Lit83, Lit272, Lit326, 1115, 0 },
-        { Lit86, Lit272, Lit327, 1144, 0 },
-        { Lit88, Lit289, Lit328, 1149, 0 },
-        { Lit89, Lit289, Lit329, 1162, 0 },
-        { Lit90, Lit289, Lit330, 1165, 0 },
-        { Lit91, Lit289, Lit331, 1168, 0 },
-        { Lit92, Lit289, Lit332, 1173, 0 },
-        { Lit93, Lit289, Lit333, 1180, 0 },
-        { Lit94, Lit289, Lit334, 1183, 0 },
-        { Lit95, Lit289, Lit335, 1186, 0 },
-        { Lit98, Lit272, Lit336, 1203, 0 },
-        { Lit99, Lit289, Lit337, 1212, 0 },
-        { Lit100, Lit289, Lit338, 1221, 0 },
-        { Lit101, Lit289, Lit339, 1224, 0 },
-        { Lit102, Lit289, Lit340, 1233, 0 },
-        { Lit103, Lit289, Lit341, 1236, 0 },
-        { Lit104, Lit289, Lit342, 1239, 0 },
-        { Lit105, Lit272, Lit343, 1242, 0 },
-        { Lit106, Lit272, Lit344, 1251, 0 },
-        { Lit107, Lit272, Lit345, 1256, 0 },
-        { Lit108, Lit272, Lit346, 1261, 0 },
-        { Lit109, Lit272, Lit347, 1266, 0 },
-        { Lit110, Lit272, Lit348, 1271, 0 },
-        { Lit111, Lit272, Lit349, 1276, 0 },
-        { Lit112, Lit272, Lit350, 1281, 0 },
-        { Lit113, Lit297, Lit351, 1288, 4097 },
-        { Lit114, Lit284, Lit352, 1297, 4097 },
-        { Lit116, Lit289, Lit353, 1304, 0 },
-        { Lit117, Lit289, Lit354, 1307, 0 },
-        { Lit118, Lit289, Lit355, 1310, 0 },
-        { Lit119, Lit297, Lit356, 1317, 4097 },
-        { Lit120, Lit297, Lit357, 1324, 4097 },
-        { Lit121, Lit297, Lit358, 1331, 4097 },
-        { Lit122, Lit284, Lit359, 1338, 4097 },
-        { Lit123, Lit289, Lit360, 1345, 0 },
-        { Lit125, Lit289, Lit361, 1352, 0 },
-        { Lit127, Lit272, Lit362, 1367, 0 },
-        { Lit128, Lit289, Lit363, 1380, 0 },
-        { Lit129, Lit289, Lit364, 1383, 0 },
-        { Lit130, Lit289, Lit365, 1386, 0 },
-        { Lit131, Lit272, Lit366, 1389, 0 },
-        { Lit132, Lit297, Lit367, 1396, 4097 },
-        { Lit135, Lit272, Lit368, 1411, 0 },
-        { Lit136, Lit272, Lit369, 1414, 0 },
-        { Lit137, Lit272, Lit370, 1417, 0 },
-        { Lit138, Lit272, Lit371, 1420, 0 },
-        { Lit140, Lit272, Lit372, 1423, 0 },
-        { Lit141, Lit272, Lit373, 1426, 0 },
-        { Lit142, Lit272, Lit374, 1429, 0 },
-        { Lit143, Lit272, Lit375, 1432, 0 },
-        { Lit139, Lit272, Lit376, 1435, 0 },
-        { Lit144, Lit272, Lit377, 1438, 0 },
-        { Lit145, Lit272, Lit378, 1441, 0 },
-        { Lit146, Lit272, Lit379, 1444, 0 },
-        { Lit147, Lit272, Lit380, 1447, 0 },
-        { Lit148, Lit272, Lit381, 1450, 0 },
-        { Lit149, Lit272, Lit382, 1453, 0 },
-        { Lit150, Lit272, Lit383, 1456, 0 },
-        { Lit151, Lit272, Lit384, 1459, 0 },
-        { Lit152, Lit272, Lit386, 1462, 0 },
-        { Lit153, Lit272, Lit387, 1465, 0 },
-        { Lit154, Lit272, Lit388, 1468, 0 },
-        { Lit155, Lit272, Lit389, 1471, 0 },
-        { Lit156, Lit272, Lit390, 1474, 0 },
-        { Lit157, Lit272, Lit391, 1477, 0 },
-        { Lit158, Lit272, Lit392, 1480, 0 },
-        { Lit159, Lit272, Lit393, 1483, 0 },
-        { Lit160, Lit272, Lit394, 1486, 0 },
-        { Lit161, Lit272, Lit395, 1489, 0 },
-        { Lit163, Lit272, Lit396, 1492, 0 },
-        { Lit164, Lit272, Lit397, 1495, 0 },
-        { Lit165, Lit272, Lit398, 1498, 0 },
-        { Lit166, Lit272, Lit399, 1501, 0 },
-        { Lit167, Lit272, Lit400, 1504, 0 },
-        { Lit168, Lit272, Lit401, 1507, 0 },
-        { Lit169, Lit272, Lit402, 1510, 0 },
-        { Lit170, Lit272, Lit403, 1513, 0 },
-        { Lit171, Lit272, Lit404, 1516, 0 },
-        { Lit172, Lit272, Lit405, 1533, 0 },
-        { Lit173, Lit272, Lit407, 1536, 0 },
-        { Lit174, Lit272, Lit408, 1539, 0 },
-        { Lit175, Lit272, Lit409, 1548, 0 },
-        { Lit176, Lit272, Lit410, 1551, 0 },
-        { Lit177, Lit272, Lit411, 1554, 0 },
-        { Lit178, Lit412, Lit413, 1557, 0 },
-        { Lit180, Lit272, Lit414, 1560, 0 },
-        { Lit181, Lit272, Lit415, 1563, 0 },
-        { Lit182, Lit412, Lit417, 1570, 0 },
-        { Lit183, Lit418, Lit419, 1573, 0 },
-        { Lit186, Lit412, Lit420, 1576, 0 },
-        { Lit187, Lit272, Lit421, 1579, 0 },
-        { Lit188, Lit272, Lit422, 1582, 0 },
-        { Lit189, Lit418, Lit423, 1585, 0 },
-        { Lit190, Lit418, Lit424, 1588, 0 },
-        { Lit191, Lit412, Lit425, 1591, 0 },
-        { Lit193, Lit272, Lit426, 1606, 0 },
-        { Lit194, Lit427, Lit428, 1643, 0 },
-        { Lit197, Lit429, Lit430, 1646, 0 },
-        { Lit199, Lit427, Lit431, 1653, 0 },
-        { Lit200, Lit427, Lit432, 1660, 0 },
-        { Lit201, Lit427, Lit433, 1667, 0 },
-        { Lit202, Lit427, Lit434, 1674, 0 },
-        { Lit203, Lit427, Lit435, 1681, 0 },
-        { Lit204, Lit427, Lit436, 1688, 0 },
-        { Lit205, Lit272, Lit437, 1693, 0 },
-        { Lit206, Lit284, Lit438, 1708, 4097 },
-        { Lit207, Lit272, Lit439, 1713, 0 },
-        { Lit208, Lit284, Lit440, 1724, 4097 },
-        { Lit209, Lit272, Lit441, 1729, 0 },
-        { Lit210, Lit297, Lit442, 1738, 4097 },
-        { Lit212, Lit272, Lit443, 1743, 0 },
-        { Lit214, Lit427, Lit444, 1756, 0 },
-        { Lit216, Lit427, Lit445, 1769, 0 },
-        { Lit218, Lit427, Lit446, 1782, 0 },
-        { Lit220, Lit427, Lit447, 1795, 0 },
-        { Lit222, Lit272, Lit448, 1826, 0 },
-        { Lit223, Lit449, Lit450, 1837, 0 },
-        { Lit227, Lit449, Lit451, 1846, 0 },
-        { Lit236, Lit452, Lit453, 1848, 4097 },
-        { Lit238, Lit455, Lit456, 1849, 4097 },
-        { Lit238, Lit457, Lit458, 1850, 4097 },
-        { Lit231, Lit459, Lit460, 1855, 4097 },
-        { Lit233, Lit461, Lit462, 1856, 20485 },
-        { Lit233, Lit463, Lit464, 1859, 8194 },
+        { Lit0, Lit271, Lit272, 591, 0 },
+        { Lit3, Lit273, Lit274, 606, 0 },
+        { Lit7, Lit273, Lit275, 611, 0 },
+        { Lit8, Lit273, Lit278, 616, 0 },
+        { Lit9, Lit273, Lit279, 621, 0 },
+        { Lit10, Lit273, Lit280, 626, 0 },
+        { Lit11, Lit273, Lit281, 631, 0 },
+        { Lit12, Lit273, Lit283, 636, 0 },
+        { Lit13, Lit273, Lit284, 643, 0 },
+        { Lit19, Lit285, Lit286, 730, 4097 },
+        { Lit21, Lit273, Lit287, 741, 0 },
+        { Lit22, Lit273, Lit288, 746, 0 },
+        { Lit23, Lit273, Lit289, 751, 0 },
+        { Lit30, Lit290, Lit291, 774, 0 },
+        { Lit35, Lit290, Lit292, 783, 0 },
+        { Lit41, Lit273, Lit293, 822, 0 },
+        { Lit42, Lit273, Lit294, 827, 0 },
+        { Lit43, Lit290, Lit295, 832, 0 },
+        { Lit44, Lit273, Lit296, 853, 0 },
+        { Lit46, Lit273, Lit297, 872, 0 },
+        { Lit48, Lit298, Lit299, 885, 4097 },
+        { Lit54, Lit290, Lit300, 896, 0 },
+        { Lit55, Lit273, Lit301, 901, 0 },
+        { Lit56, Lit273, Lit302, 906, 0 },
+        { Lit57, Lit290, Lit303, 911, 0 },
+        { Lit58, Lit273, Lit304, 924, 0 },
+        { Lit59, Lit273, Lit305, 947, 0 },
+        { Lit60, Lit273, Lit306, 956, 0 },
+        { Lit61, Lit273, Lit307, 961, 0 },
+        { Lit62, Lit273, Lit308, 966, 0 },
+        { Lit63, Lit273, Lit309, 971, 0 },
+        { Lit64, Lit273, Lit311, 980, 0 },
+        { Lit65, Lit273, Lit312, 985, 0 },
+        { Lit66, Lit273, Lit313, 990, 0 },
+        { Lit67, Lit273, Lit314, 995, 0 },
+        { Lit68, Lit273, Lit316, 1000, 0 },
+        { Lit70, Lit273, Lit317, 1023, 0 },
+        { Lit71, Lit290, Lit318, 1036, 0 },
+        { Lit72, Lit290, Lit319, 1041, 0 },
+        { Lit73, Lit290, Lit320, 1046, 0 },
+        { Lit76, Lit273, Lit321, 1063, 0 },
+        { Lit77, Lit290, Lit322, 1078, 0 },
+        { Lit78, Lit290, Lit323, 1081, 0 },
+        { Lit79, Lit273, Lit324, 1086, 0 },
+        { Lit80, Lit273, Lit325, 1097, 0 },
+        { Lit82, Lit290, Lit326, 1110, 0 },
+        { Lit83, Lit273, Lit327, 1115, 0 },
+        { Lit86, Lit273, Lit328, 1144, 0 },
+        { Lit88, Lit290, Lit329, 1149, 0 },
+        { Lit89, Lit290, Lit330, 1162, 0 },
+        { Lit90, Lit290, Lit331, 1165, 0 },
+        { Lit91, Lit290, Lit332, 1168, 0 },
+        { Lit92, Lit290, Lit333, 1173, 0 },
+        { Lit93, Lit290, Lit334, 1180, 0 },
+        { Lit94, Lit290, Lit335, 1183, 0 },
+        { Lit95, Lit290, Lit336, 1186, 0 },
+        { Lit98, Lit273, Lit337, 1203, 0 },
+        { Lit99, Lit290, Lit338, 1212, 0 },
+        { Lit100, Lit290, Lit339, 1221, 0 },
+        { Lit101, Lit290, Lit340, 1224, 0 },
+        { Lit102, Lit290, Lit341, 1233, 0 },
+        { Lit103, Lit290, Lit342, 1236, 0 },
+        { Lit104, Lit290, Lit343, 1239, 0 },
+        { Lit105, Lit273, Lit344, 1242, 0 },
+        { Lit106, Lit273, Lit345, 1251, 0 },
+        { Lit107, Lit273, Lit346, 1256, 0 },
+        { Lit108, Lit273, Lit347, 1261, 0 },
+        { Lit109, Lit273, Lit348, 1266, 0 },
+        { Lit110, Lit273, Lit349, 1271, 0 },
+        { Lit111, Lit273, Lit350, 1276, 0 },
+        { Lit112, Lit273, Lit351, 1281, 0 },
+        { Lit113, Lit298, Lit352, 1288, 4097 },
+        { Lit114, Lit285, Lit353, 1297, 4097 },
+        { Lit117, Lit290, Lit354, 1304, 0 },
+        { Lit118, Lit290, Lit355, 1307, 0 },
+        { Lit119, Lit290, Lit356, 1310, 0 },
+        { Lit120, Lit298, Lit357, 1317, 4097 },
+        { Lit121, Lit298, Lit358, 1324, 4097 },
+        { Lit122, Lit298, Lit359, 1331, 4097 },
+        { Lit123, Lit285, Lit360, 1338, 4097 },
+        { Lit124, Lit290, Lit361, 1345, 0 },
+        { Lit126, Lit290, Lit362, 1352, 0 },
+        { Lit128, Lit273, Lit363, 1367, 0 },
+        { Lit129, Lit290, Lit364, 1380, 0 },
+        { Lit130, Lit290, Lit365, 1383, 0 },
+        { Lit131, Lit290, Lit366, 1386, 0 },
+        { Lit132, Lit273, Lit367, 1389, 0 },
+        { Lit133, Lit298, Lit368, 1396, 4097 },
+        { Lit136, Lit273, Lit369, 1411, 0 },
+        { Lit137, Lit273, Lit370, 1414, 0 },
+        { Lit138, Lit273, Lit371, 1417, 0 },
+        { Lit139, Lit273, Lit372, 1420, 0 },
+        { Lit141, Lit273, Lit373, 1423, 0 },
+        { Lit142, Lit273, Lit374, 1426, 0 },
+        { Lit143, Lit273, Lit375, 1429, 0 },
+        { Lit144, Lit273, Lit376, 1432, 0 },
+        { Lit140, Lit273, Lit377, 1435, 0 },
+        { Lit145, Lit273, Lit378, 1438, 0 },
+        { Lit146, Lit273, Lit379, 1441, 0 },
+        { Lit147, Lit273, Lit380, 1444, 0 },
+        { Lit148, Lit273, Lit381, 1447, 0 },
+        { Lit149, Lit273, Lit382, 1450, 0 },
+        { Lit150, Lit273, Lit383, 1453, 0 },
+        { Lit151, Lit273, Lit384, 1456, 0 },
+        { Lit152, Lit273, Lit386, 1459, 0 },
+        { Lit153, Lit273, Lit387, 1462, 0 },
+        { Lit154, Lit273, Lit388, 1465, 0 },
+        { Lit155, Lit273, Lit389, 1468, 0 },
+        { Lit156, Lit273, Lit390, 1471, 0 },
+        { Lit157, Lit273, Lit391, 1474, 0 },
+        { Lit158, Lit273, Lit392, 1477, 0 },
+        { Lit159, Lit273, Lit393, 1480, 0 },
+        { Lit160, Lit273, Lit394, 1483, 0 },
+        { Lit161, Lit273, Lit395, 1486, 0 },
+        { Lit163, Lit273, Lit396, 1489, 0 },
+        { Lit164, Lit273, Lit397, 1492, 0 },
+        { Lit165, Lit273, Lit398, 1495, 0 },
+        { Lit166, Lit273, Lit399, 1498, 0 },
+        { Lit167, Lit273, Lit400, 1501, 0 },
+        { Lit168, Lit273, Lit401, 1504, 0 },
+        { Lit169, Lit273, Lit402, 1507, 0 },
+        { Lit170, Lit273, Lit403, 1510, 0 },
+        { Lit171, Lit273, Lit404, 1513, 0 },
+        { Lit172, Lit273, Lit405, 1516, 0 },
+        { Lit173, Lit273, Lit407, 1533, 0 },
+        { Lit174, Lit273, Lit408, 1536, 0 },
+        { Lit175, Lit273, Lit409, 1539, 0 },
+        { Lit176, Lit273, Lit410, 1548, 0 },
+        { Lit177, Lit273, Lit411, 1551, 0 },
+        { Lit178, Lit273, Lit412, 1554, 0 },
+        { Lit179, Lit413, Lit414, 1557, 0 },
+        { Lit181, Lit273, Lit415, 1560, 0 },
+        { Lit182, Lit273, Lit417, 1563, 0 },
+        { Lit183, Lit413, Lit418, 1570, 0 },
+        { Lit184, Lit419, Lit420, 1573, 0 },
+        { Lit187, Lit413, Lit421, 1576, 0 },
+        { Lit188, Lit273, Lit422, 1579, 0 },
+        { Lit189, Lit273, Lit423, 1582, 0 },
+        { Lit190, Lit419, Lit424, 1585, 0 },
+        { Lit191, Lit419, Lit425, 1588, 0 },
+        { Lit192, Lit413, Lit426, 1591, 0 },
+        { Lit194, Lit273, Lit427, 1606, 0 },
+        { Lit195, Lit428, Lit429, 1643, 0 },
+        { Lit198, Lit430, Lit431, 1646, 0 },
+        { Lit200, Lit428, Lit432, 1653, 0 },
+        { Lit201, Lit428, Lit433, 1660, 0 },
+        { Lit202, Lit428, Lit434, 1667, 0 },
+        { Lit203, Lit428, Lit435, 1674, 0 },
+        { Lit204, Lit428, Lit436, 1681, 0 },
+        { Lit205, Lit428, Lit437, 1688, 0 },
+        { Lit206, Lit273, Lit438, 1693, 0 },
+        { Lit207, Lit285, Lit439, 1708, 4097 },
+        { Lit208, Lit273, Lit440, 1713, 0 },
+        { Lit209, Lit285, Lit441, 1724, 4097 },
+        { Lit210, Lit273, Lit442, 1729, 0 },
+        { Lit211, Lit298, Lit443, 1738, 4097 },
+        { Lit213, Lit273, Lit444, 1743, 0 },
+        { Lit215, Lit428, Lit445, 1756, 0 },
+        { Lit217, Lit428, Lit446, 1769, 0 },
+        { Lit219, Lit428, Lit447, 1782, 0 },
+        { Lit221, Lit428, Lit448, 1795, 0 },
+        { Lit223, Lit273, Lit449, 1826, 0 },
+        { Lit224, Lit450, Lit451, 1837, 0 },
+        { Lit228, Lit450, Lit452, 1846, 0 },
+        { Lit237, Lit453, Lit455, 1848, 4097 },
+        { Lit239, Lit456, Lit457, 1849, 4097 },
+        { Lit239, Lit458, Lit459, 1850, 4097 },
+        { Lit232, Lit460, Lit461, 1855, 4097 },
+        { Lit234, Lit462, Lit463, 1856, 20485 },
+        { Lit234, Lit464, Lit465, 1859, 8194 },
     };
     // Globals and procedures: name, selector of the thunk giving the initial value.
     static final Object[][] globals = {
         { Lit162, 55 },
         { Lit235, 57 },
-        { Lit239, 58 },
-        { Lit240, 59 },
-        { Lit241, 60 },
-        { Lit243, 61 },
-        { Lit244, 62 },
-        { Lit245, 63 },
-        { Lit246, 64 },
-        { Lit248, 65 },
-        { Lit249, 66 },
-        { Lit250, 76 },
-        { Lit251, 79 },
-        { Lit252, 89 },
-        { Lit253, 93 },
-        { Lit254, 112 },
-        { Lit255, 115 },
-        { Lit256, 166 },
-        { Lit257, 200 },
-        { Lit258, 203 },
-        { Lit259, 125 },
-        { Lit260, 149 },
-        { Lit261, 254 },
-        { Lit262, 260 },
-        { Lit263, 136 },
-        { Lit264, 311 },
-        { Lit265, 117 },
-        { Lit266, 119 },
-        { Lit267, 121 },
-        { Lit268, 127 },
-        { Lit269, 129 },
+        { Lit240, 58 },
+        { Lit241, 59 },
+        { Lit243, 60 },
+        { Lit244, 61 },
+        { Lit245, 62 },
+        { Lit246, 63 },
+        { Lit248, 64 },
+        { Lit249, 65 },
+        { Lit250, 66 },
+        { Lit251, 76 },
+        { Lit252, 79 },
+        { Lit253, 89 },
+        { Lit254, 93 },
+        { Lit255, 112 },
+        { Lit256, 115 },
+        { Lit257, 166 },
+        { Lit258, 200 },
+        { Lit259, 203 },
+        { Lit260, 125 },
+        { Lit261, 149 },
+        { Lit262, 254 },
+        { Lit263, 260 },
+        { Lit264, 136 },
+        { Lit265, 311 },
+        { Lit266, 117 },
+        { Lit267, 119 },
+        { Lit268, 121 },
+        { Lit269, 127 },
+        { Lit270, 129 },
     };
-    static final Object[] pages = { Lit17, Lit47, Lit53, Lit124, Lit87, Lit192, Lit213 };
+    static final Object[] pages = { Lit17, Lit47, Lit53, Lit125, Lit87, Lit193, Lit214 };
 
     final Screen1$frame frame;
     final ModuleMethod[] componentInits = new ModuleMethod[components.length];
@@ -984,26 +984,26 @@ public class Screen1 extends Form {
         for (int i = 0; i < globals.length; i++) {
             globalThunks[i] = new ModuleMethod(frame, (Integer) globals[i][1], globals[i][0], 0);
         }
-        lambda$Fn22 = new ModuleMethod(frame, 75, Lit250, 4097);
-        lambda$Fn25 = new ModuleMethod(frame, 78, Lit251, 4097);
-        lambda$Fn35 = new ModuleMethod(frame, 88, Lit252, 4097);
-        lambda$Fn39 = new ModuleMethod(frame, 92, Lit253, 4097);
-        lambda$Fn60 = new ModuleMethod(frame, 111, Lit254, 4097);
-        lambda$Fn65 = new ModuleMethod(frame, 114, Lit255, 4097);
-        lambda$Fn133 = new ModuleMethod(frame, 165, Lit256, 4097);
-        lambda$Fn168 = new ModuleMethod(frame, 199, Lit257, 4097);
-        lambda$Fn171 = new ModuleMethod(frame, 202, Lit258, 4097);
-        lambda$Fn75 = new ModuleMethod(frame, 124, Lit259, 8194);
-        lambda$Fn115 = new ModuleMethod(frame, 148, Lit260, 8194);
-        lambda$Fn226 = new ModuleMethod(frame, 253, Lit261, 8194);
-        lambda$Fn232 = new ModuleMethod(frame, 259, Lit262, 8194);
-        lambda$Fn94 = new ModuleMethod(frame, 135, Lit263, 12291);
-        lambda$Fn283 = new ModuleMethod(frame, 310, Lit264, 4097);
-        lambda$Fn66 = new ModuleMethod(frame, 116, Lit265, 0);
-        lambda$Fn68 = new ModuleMethod(frame, 118, Lit266, 0);
-        lambda$Fn70 = new ModuleMethod(frame, 120, Lit267, 0);
-        lambda$Fn76 = new ModuleMethod(frame, 126, Lit268, 0);
-        lambda$Fn78 = new ModuleMethod(frame, 128, Lit269, 0);
+        lambda$Fn22 = new ModuleMethod(frame, 75, Lit251, 4097);
+        lambda$Fn25 = new ModuleMethod(frame, 78, Lit252, 4097);
+        lambda$Fn35 = new ModuleMethod(frame, 88, Lit253, 4097);
+        lambda$Fn39 = new ModuleMethod(frame, 92, Lit254, 4097);
+        lambda$Fn60 = new ModuleMethod(frame, 111, Lit255, 4097);
+        lambda$Fn65 = new ModuleMethod(frame, 114, Lit256, 4097);
+        lambda$Fn133 = new ModuleMethod(frame, 165, Lit257, 4097);
+        lambda$Fn168 = new ModuleMethod(frame, 199, Lit258, 4097);
+        lambda$Fn171 = new ModuleMethod(frame, 202, Lit259, 4097);
+        lambda$Fn75 = new ModuleMethod(frame, 124, Lit260, 8194);
+        lambda$Fn115 = new ModuleMethod(frame, 148, Lit261, 8194);
+        lambda$Fn226 = new ModuleMethod(frame, 253, Lit262, 8194);
+        lambda$Fn232 = new ModuleMethod(frame, 259, Lit263, 8194);
+        lambda$Fn94 = new ModuleMethod(frame, 135, Lit264, 12291);
+        lambda$Fn283 = new ModuleMethod(frame, 310, Lit265, 4097);
+        lambda$Fn66 = new ModuleMethod(frame, 116, Lit266, 0);
+        lambda$Fn68 = new ModuleMethod(frame, 118, Lit267, 0);
+        lambda$Fn70 = new ModuleMethod(frame, 120, Lit268, 0);
+        lambda$Fn76 = new ModuleMethod(frame, 126, Lit269, 0);
+        lambda$Fn78 = new ModuleMethod(frame, 128, Lit270, 0);
         lambda$Fn61 = new ModuleMethod(frame, 110, null, 0);
         lambda$Fn284 = new ModuleMethod(frame, 309, null, 0);
     }
@@ -1138,7 +1138,7 @@ public class Screen1 extends Form {
     }
 
     static Object set(Object component, Object property, Object value) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(component, property, value, Lit465);
+        return runtime.setAndCoerceProperty$Ex(component, property, value, Lit466);
     }
 
     static Object invoke(Object component, Object method, Object... args) throws Throwable {
@@ -1181,11 +1181,11 @@ public class Screen1 extends Form {
     }
 
     static Object send(Object... parts) throws Throwable {
-        return callProcedure(Lit250, join(parts));
+        return callProcedure(Lit251, join(parts));
     }
 
     static Object alert(Object notice) throws Throwable {
-        return invoke(Lit231, Lit466, notice);
+        return invoke(Lit232, Lit467, notice);
     }
 
     static Object isNumber(Object text) throws Throwable {
@@ -1197,7 +1197,7 @@ public class Screen1 extends Form {
     }
 
     static Object oneOf(Object chosen, Object... group) throws Throwable {
-        return callProcedure(Lit261, new LList(Arrays.asList(group)), chosen);
+        return callProcedure(Lit262, new LList(Arrays.asList(group)), chosen);
     }
 
     // Globals.
@@ -1207,8 +1207,8 @@ public class Screen1 extends Form {
     // sendCommand(command): through the open channel, or says on the status label that there is none.
     static Object lambda22(Object command) throws Throwable {
         if (!isTrue(global(Lit162))) return set(Lit14, Lit4, "not connected: nothing sent");
-        if (isTrue(global(Lit239))) return invoke(Lit233, Lit467, join(global(Lit240), "/cmd"), command);
-        return invoke(Lit236, Lit468, command);
+        if (isTrue(global(Lit240))) return invoke(Lit234, Lit468, join(global(Lit241), "/cmd"), command);
+        return invoke(Lit237, Lit469, command);
     }
 
     // applyState(text): shows the panel's answer STATE;KEY=VALUE;...
@@ -1216,7 +1216,7 @@ public class Screen1 extends Form {
         LList items = (LList) yail(runtime.string$Mnsplit, "split", "text text", text, ";");
         if (!"STATE".equals(items.get(0))) return Values.empty;
         setGlobal(Lit235, Boolean.TRUE);
-        set(Lit227, Lit224, Boolean.FALSE);
+        set(Lit228, Lit225, Boolean.FALSE);
         set(Lit14, Lit4, "connected");
         for (Object item : items.subList(1, items.size())) {
             LList pair = (LList) yail(runtime.string$Mnsplit$Mnat$Mnfirst, "split at first", "text text", item, "=");
@@ -1224,30 +1224,30 @@ public class Screen1 extends Form {
             Object value = pair.get(1);
             switch (pair.get(0).toString()) {
             case "POWER":
-                setGlobal(Lit249, yail(runtime.yail$Mnequal$Qu, "=", "any any", value, Lit185));
-                set(Lit59, Lit4, isTrue(global(Lit249)) ? "Turn off" : "Turn on");
+                setGlobal(Lit250, yail(runtime.yail$Mnequal$Qu, "=", "any any", value, Lit185));
+                set(Lit59, Lit4, isTrue(global(Lit250)) ? "Turn off" : "Turn on");
                 break;
             case "BRIGHT":
                 set(Lit48, Lit51, value);
                 break;
             case "SPEED":
-                set(Lit120, Lit51, value);
-                break;
-            case "SCALE":
                 set(Lit121, Lit51, value);
                 break;
+            case "SCALE":
+                set(Lit122, Lit51, value);
+                break;
             case "CONTRAST":
-                set(Lit119, Lit51, value);
+                set(Lit120, Lit51, value);
                 break;
             case "EFFECT":
-                set(Lit114, Lit469, value);
+                set(Lit114, Lit116, value);
                 break;
             case "STORAGE":
-                callProcedure(Lit264, value);
+                callProcedure(Lit265, value);
                 break;
             case "TEXT":
                 LList slotText = (LList) yail(runtime.string$Mnsplit$Mnat$Mnfirst, "split at first", "text text", value, ",");
-                if (slotText.get(0).equals(global(Lit241))) set(Lit134, Lit4, slotText.size() > 1 ? slotText.get(1) : "");
+                if (slotText.get(0).equals(global(Lit243))) set(Lit135, Lit4, slotText.size() > 1 ? slotText.get(1) : "");
                 break;
             }
         }
@@ -1262,8 +1262,8 @@ public class Screen1 extends Form {
 
     // selectSlot(slot): the running text slot to edit; the panel is asked for its text.
     static Object lambda39(Object slot) throws Throwable {
-        setGlobal(Lit241, slot);
-        set(Lit133, Lit4, join("Slot ", slot));
+        setGlobal(Lit243, slot);
+        set(Lit134, Lit4, join("Slot ", slot));
         return send("TEXT_GET=", slot);
     }
 
@@ -1277,28 +1277,28 @@ public class Screen1 extends Form {
 
     // sendColor(color): the picked colour to whichever target opened the picker.
     static Object lambda65(Object color) throws Throwable {
-        return send(global(Lit243), "=", color);
+        return send(global(Lit244), "=", color);
     }
 
     // appendMacro(token): appends a macro to the running text.
     static Object lambda133(Object token) throws Throwable {
-        return set(Lit134, Lit4, join(get(Lit134, Lit4), token));
+        return set(Lit135, Lit4, join(get(Lit135, Lit4), token));
     }
 
     // pickTime(box): remembers the box and opens the time picker at its time.
     static Object lambda168(Object box) throws Throwable {
-        setGlobal(Lit244, box);
+        setGlobal(Lit245, box);
         Object time = get(box, Lit4);
-        if (isTrue(callProcedure(Lit263, time, ":", Lit247))) {
+        if (isTrue(callProcedure(Lit264, time, ":", Lit247))) {
             LList hourMinute = (LList) yail(runtime.string$Mnsplit, "split", "text text", time, ":");
-            invoke(Lit197, Lit471, hourMinute.get(0), hourMinute.get(1));
+            invoke(Lit198, Lit471, hourMinute.get(0), hourMinute.get(1));
         }
-        return invoke(Lit197, Lit472);
+        return invoke(Lit198, Lit472);
     }
 
     // isTimeOrEmpty(text): HH:mm or nothing.
     static Object lambda171(Object text) throws Throwable {
-        return isTrue(yail(runtime.string$Mnempty$Qu, "is empty", "text", text)) ? Boolean.TRUE : callProcedure(Lit263, text, ":", Lit247);
+        return isTrue(yail(runtime.string$Mnempty$Qu, "is empty", "text", text)) ? Boolean.TRUE : callProcedure(Lit264, text, ":", Lit247);
     }
 
     // sendPosition(key, position): a slider's position as an integer.
@@ -1348,34 +1348,34 @@ public class Screen1 extends Form {
     static Object lambda66() throws Throwable {
         Object count = invoke(Lit276, Lit277, "connCount", Lit242);
         LList names = new LList();
-        for (long k = 1; k <= ((Number) count).longValue(); k++) names.add(callProcedure(Lit262, k, "udpName"));
+        for (long k = 1; k <= ((Number) count).longValue(); k++) names.add(callProcedure(Lit263, k, "udpName"));
         set(Lit19, Lit473, names);
         Object last = invoke(Lit276, Lit277, "lastConnection", Lit185);
-        set(Lit19, Lit469, isTrue(yail(Scheme.numGrt, ">", "number number", last, count)) ? count : last);
-        return callProcedure(Lit269);
+        set(Lit19, Lit116, isTrue(yail(Scheme.numGrt, ">", "number number", last, count)) ? count : last);
+        return callProcedure(Lit270);
     }
 
     // connect(): opens the selected profile's channel.
     static Object lambda68() throws Throwable {
-        Object k = get(Lit19, Lit469);
+        Object k = get(Lit19, Lit116);
         if (!isTrue(yail(Scheme.numGrt, ">", "number number", k, Lit242))) return alert("Choose a connection first");
-        if (Boolean.TRUE.equals(callProcedure(Lit262, k, "useMqttChannel"))) {
-            setGlobal(Lit239, Boolean.TRUE);
-            setGlobal(Lit240, callProcedure(Lit262, k, "mqttTopic"));
+        if (Boolean.TRUE.equals(callProcedure(Lit263, k, "useMqttChannel"))) {
+            setGlobal(Lit240, Boolean.TRUE);
+            setGlobal(Lit241, callProcedure(Lit263, k, "mqttTopic"));
             set(Lit14, Lit4, "connecting");
-            return invoke(Lit233, Lit474, callProcedure(Lit262, k, "mqttServer"), callProcedure(Lit262, k, "mqttPort"),
-                    callProcedure(Lit262, k, "mqttUser"), callProcedure(Lit262, k, "mqttPassword"));
+            return invoke(Lit234, Lit474, callProcedure(Lit263, k, "mqttServer"), callProcedure(Lit263, k, "mqttPort"),
+                    callProcedure(Lit263, k, "mqttUser"), callProcedure(Lit263, k, "mqttPassword"));
         }
-        setGlobal(Lit239, Boolean.FALSE);
-        invoke(Lit236, Lit474, callProcedure(Lit262, k, "udpServer"), callProcedure(Lit262, k, "udpPort"));
+        setGlobal(Lit240, Boolean.FALSE);
+        invoke(Lit237, Lit474, callProcedure(Lit263, k, "udpServer"), callProcedure(Lit263, k, "udpPort"));
         setGlobal(Lit162, Boolean.TRUE);
         send("GET");
-        return set(Lit223, Lit224, Boolean.TRUE);
+        return set(Lit224, Lit225, Boolean.TRUE);
     }
 
     // sendParam2(): PARAM2=<index>, or 0 when parameter 2 is off.
     static Object lambda70() throws Throwable {
-        return send("PARAM2=", isTrue(get(Lit123, Lit31)) ? get(Lit122, Lit469) : Lit242);
+        return send("PARAM2=", isTrue(get(Lit124, Lit31)) ? get(Lit123, Lit116) : Lit242);
     }
 
     // enableChannelFields(): the fields of the checked channel enabled, the others not.
@@ -1388,85 +1388,85 @@ public class Screen1 extends Form {
 
     // showConnectionInfo(): the selected profile's server and port.
     static Object lambda78() throws Throwable {
-        Object k = get(Lit19, Lit469);
+        Object k = get(Lit19, Lit116);
         if (!isTrue(yail(Scheme.numGrt, ">", "number number", k, Lit242))) return set(Lit20, Lit4, "");
-        if (Boolean.TRUE.equals(callProcedure(Lit262, k, "useMqttChannel"))) {
-            return set(Lit20, Lit4, join("MQTT ", callProcedure(Lit262, k, "mqttServer"), ":", callProcedure(Lit262, k, "mqttPort")));
+        if (Boolean.TRUE.equals(callProcedure(Lit263, k, "useMqttChannel"))) {
+            return set(Lit20, Lit4, join("MQTT ", callProcedure(Lit263, k, "mqttServer"), ":", callProcedure(Lit263, k, "mqttPort")));
         }
-        return set(Lit20, Lit4, join("UDP ", callProcedure(Lit262, k, "udpServer"), ":", callProcedure(Lit262, k, "udpPort")));
+        return set(Lit20, Lit4, join("UDP ", callProcedure(Lit263, k, "udpServer"), ":", callProcedure(Lit263, k, "udpPort")));
     }
 
     // Start and pages.
     public Object Screen1$Initialize() throws Throwable {
-        callProcedure(Lit265);
+        callProcedure(Lit266);
         Object autoconnect = invoke(Lit276, Lit277, "autoconnect", Boolean.FALSE);
         set(Lit43, Lit31, autoconnect);
-        callProcedure(Lit252, Lit17);
-        if (Boolean.TRUE.equals(autoconnect) && isTrue(yail(Scheme.numGrt, ">", "number number", get(Lit19, Lit469), Lit242))) {
-            return callProcedure(Lit266);
+        callProcedure(Lit253, Lit17);
+        if (Boolean.TRUE.equals(autoconnect) && isTrue(yail(Scheme.numGrt, ">", "number number", get(Lit19, Lit116), Lit242))) {
+            return callProcedure(Lit267);
         }
         return Values.empty;
     }
 
     public Object btnConnect$Click() throws Throwable {
-        return callProcedure(Lit252, Lit17);
+        return callProcedure(Lit253, Lit17);
     }
 
     public Object btnControl$Click() throws Throwable {
-        return callProcedure(Lit252, Lit47);
+        return callProcedure(Lit253, Lit47);
     }
 
     public Object btnEffects$Click() throws Throwable {
-        return callProcedure(Lit252, Lit53);
+        return callProcedure(Lit253, Lit53);
     }
 
     public Object btnText$Click() throws Throwable {
-        return callProcedure(Lit252, Lit124);
+        return callProcedure(Lit253, Lit125);
     }
 
     public Object btnClock$Click() throws Throwable {
-        return callProcedure(Lit252, Lit87);
+        return callProcedure(Lit253, Lit87);
     }
 
     public Object btnAlarms$Click() throws Throwable {
-        return callProcedure(Lit252, Lit192);
+        return callProcedure(Lit253, Lit193);
     }
 
     public Object btnModesByTime$Click() throws Throwable {
-        return callProcedure(Lit252, Lit213);
+        return callProcedure(Lit253, Lit214);
     }
 
     public Object btnCloseApp$Click() throws Throwable {
-        if (isTrue(global(Lit162))) invoke(isTrue(global(Lit239)) ? Lit233 : Lit236, Lit476);
+        if (isTrue(global(Lit162))) invoke(isTrue(global(Lit240)) ? Lit234 : Lit237, Lit476);
         setGlobal(Lit162, Boolean.FALSE);
-        set(Lit223, Lit224, Boolean.FALSE);
+        set(Lit224, Lit225, Boolean.FALSE);
         return yail(runtime.close$Mnapplication, "close application", "");
     }
 
     // Connection profiles.
     public Object cbConnectionList$AfterSelecting(Object selection) throws Throwable {
-        invoke(Lit276, Lit310, "lastConnection", get(Lit19, Lit469));
-        return callProcedure(Lit269);
+        invoke(Lit276, Lit310, "lastConnection", get(Lit19, Lit116));
+        return callProcedure(Lit270);
     }
 
     public Object btnNewConnection$Click() throws Throwable {
-        setGlobal(Lit248, Lit242);
+        setGlobal(Lit249, Lit242);
         for (Object field : new Object[] { Lit27, Lit33, Lit34, Lit36, Lit37, Lit38, Lit39, Lit40 }) {
             set(field, Lit4, "");
         }
         oneOf(Lit30, Lit30, Lit35);
-        callProcedure(Lit268);
+        callProcedure(Lit269);
         return set(Lit24, Lit25, Boolean.TRUE);
     }
 
     public Object btnEditConnection$Click() throws Throwable {
-        Object k = get(Lit19, Lit469);
+        Object k = get(Lit19, Lit116);
         if (!isTrue(yail(Scheme.numGrt, ">", "number number", k, Lit242))) return alert("Choose a connection first");
-        setGlobal(Lit248, k);
-        for (Object[] field : profileFields) set(field[1], Lit4, callProcedure(Lit262, k, field[0]));
-        boolean mqtt = Boolean.TRUE.equals(callProcedure(Lit262, k, "useMqttChannel"));
+        setGlobal(Lit249, k);
+        for (Object[] field : profileFields) set(field[1], Lit4, callProcedure(Lit263, k, field[0]));
+        boolean mqtt = Boolean.TRUE.equals(callProcedure(Lit263, k, "useMqttChannel"));
         oneOf(mqtt ? Lit35 : Lit30, Lit30, Lit35);
-        callProcedure(Lit268);
+        callProcedure(Lit269);
         return set(Lit24, Lit25, Boolean.TRUE);
     }
 
@@ -1477,12 +1477,12 @@ public class Screen1 extends Form {
 
     public Object chkUseUdpConnection$Changed() throws Throwable {
         oneOf(Lit30, Lit30, Lit35);
-        return callProcedure(Lit268);
+        return callProcedure(Lit269);
     }
 
     public Object chkUseMqttConnection$Changed() throws Throwable {
         oneOf(Lit35, Lit30, Lit35);
-        return callProcedure(Lit268);
+        return callProcedure(Lit269);
     }
 
     public Object btnSaveConnection$Click() throws Throwable {
@@ -1495,14 +1495,14 @@ public class Screen1 extends Form {
             return alert("A name, a server and a numeric port are needed");
         }
         Object count = invoke(Lit276, Lit277, "connCount", Lit242);
-        boolean isNew = isTrue(yail(runtime.yail$Mnequal$Qu, "=", "any any", global(Lit248), Lit242));
-        Object k = isNew ? yail(AddOp$Pl, "+", "number number", count, Lit185) : global(Lit248);
+        boolean isNew = isTrue(yail(runtime.yail$Mnequal$Qu, "=", "any any", global(Lit249), Lit242));
+        Object k = isNew ? yail(AddOp$Pl, "+", "number number", count, Lit185) : global(Lit249);
         for (Object[] field : profileFields) invoke(Lit276, Lit310, join("N", k, "_", field[0]), get(field[1], Lit4));
         invoke(Lit276, Lit310, join("N", k, "_useMqttChannel"), mqtt);
         if (isNew) invoke(Lit276, Lit310, "connCount", k);
         invoke(Lit276, Lit310, "lastConnection", k);
         set(Lit24, Lit25, Boolean.FALSE);
-        return callProcedure(Lit265);
+        return callProcedure(Lit266);
     }
 
     static final Procedure AddOp$Pl = gnu.kawa.functions.AddOp.$Pl;
@@ -1512,20 +1512,20 @@ public class Screen1 extends Form {
     }
 
     public Object btnDeleteConnection$Click() throws Throwable {
-        if (!isTrue(yail(Scheme.numGrt, ">", "number number", get(Lit19, Lit469), Lit242))) return alert("Choose a connection first");
-        return invoke(Lit231, Lit477, join("Delete the connection ", get(Lit19, Lit478), "?"), "Delete connection", "Delete", "Cancel", Boolean.FALSE);
+        if (!isTrue(yail(Scheme.numGrt, ">", "number number", get(Lit19, Lit116), Lit242))) return alert("Choose a connection first");
+        return invoke(Lit232, Lit477, join("Delete the connection ", get(Lit19, Lit478), "?"), "Delete connection", "Delete", "Cancel", Boolean.FALSE);
     }
 
     // On "Delete": each later profile moves down one place (Screen1$frame22.configure), then the count is lowered.
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
         if (!"Delete".equals(choice)) return Values.empty;
-        Object k = get(Lit19, Lit469);
+        Object k = get(Lit19, Lit116);
         Object last = yail(runtime.$Mn, "-", "number number", invoke(Lit276, Lit277, "connCount", Lit242), Lit185);
         Screen1$frame22 closure = new Screen1$frame22();
         for (long number = ((Number) k).longValue(); number <= ((Number) last).longValue(); number++) closure.lambda$Fn720.apply1(number);
         invoke(Lit276, Lit310, "connCount", last);
         invoke(Lit276, Lit310, "lastConnection", isTrue(yail(Scheme.numGrt, ">", "number number", k, last)) ? last : k);
-        return callProcedure(Lit265);
+        return callProcedure(Lit266);
     }
 
     public Object autoconnect_chk$Changed() throws Throwable {
@@ -1534,7 +1534,7 @@ public class Screen1 extends Form {
 
     // The channel to the panel.
     public Object connect_btn$Click() throws Throwable {
-        return callProcedure(Lit266);
+        return callProcedure(Lit267);
     }
 
     public Object MqttClient$ConnectionStateChanged(Object newState, Object text) throws Throwable {
@@ -1544,51 +1544,51 @@ public class Screen1 extends Form {
             return set(Lit14, Lit4, join("not connected: ", text));
         }
         setGlobal(Lit162, Boolean.TRUE);
-        invoke(Lit233, Lit479, join(global(Lit240), "/state"));
+        invoke(Lit234, Lit479, join(global(Lit241), "/state"));
         set(Lit14, Lit4, "connected");
         send("GET");
-        return set(Lit223, Lit224, Boolean.TRUE);
+        return set(Lit224, Lit225, Boolean.TRUE);
     }
 
     public Object Clock1$Timer() throws Throwable {
         if (!isTrue(global(Lit162))) return Values.empty;
         send("GET");
-        return set(Lit227, Lit224, Boolean.TRUE);
+        return set(Lit228, Lit225, Boolean.TRUE);
     }
 
     public Object Clock2$Timer() throws Throwable {
-        set(Lit227, Lit224, Boolean.FALSE);
+        set(Lit228, Lit225, Boolean.FALSE);
         setGlobal(Lit235, Boolean.FALSE);
         return set(Lit14, Lit4, "no answer");
     }
 
     public Object ClientUDP1$received(Object data) throws Throwable {
-        return callProcedure(Lit251, data);
+        return callProcedure(Lit252, data);
     }
 
     public Object MqttClient$MessageReceived(Object topic, Object payload, Object message, Object retained, Object duplicate) throws Throwable {
-        if (!join(global(Lit240), "/state").equals(topic)) return Values.empty;
-        return callProcedure(Lit251, message);
+        if (!join(global(Lit241), "/state").equals(topic)) return Values.empty;
+        return callProcedure(Lit252, message);
     }
 
     public Object btnDebugSend$Click() throws Throwable {
-        return callProcedure(Lit250, get(Lit45, Lit4));
+        return callProcedure(Lit251, get(Lit45, Lit4));
     }
 
     // Control and settings.
     public Object btnTurnOnOff$Click() throws Throwable {
-        setGlobal(Lit249, isTrue(global(Lit249)) ? Boolean.FALSE : Boolean.TRUE);
-        return send("POWER=", isTrue(global(Lit249)) ? "1" : "0");
+        setGlobal(Lit250, isTrue(global(Lit250)) ? Boolean.FALSE : Boolean.TRUE);
+        return send("POWER=", isTrue(global(Lit250)) ? "1" : "0");
     }
 
     public Object brightness$PositionChanged(Object position) throws Throwable {
-        return callProcedure(Lit259, "BRIGHT", position);
+        return callProcedure(Lit260, "BRIGHT", position);
     }
 
     public Object btnColorLamp$Click() throws Throwable {
-        setGlobal(Lit243, "LAMP_COLOR");
+        setGlobal(Lit244, "LAMP_COLOR");
         send("MODE=lamp");
-        return invoke(Lit238, Lit480);
+        return invoke(Lit239, Lit480);
     }
 
     public Object btnFire$Click() throws Throwable {
@@ -1624,26 +1624,26 @@ public class Screen1 extends Form {
     }
 
     public Object ColorPicker$OnCenterCircleClick(Object color) throws Throwable {
-        return callProcedure(Lit255, color);
+        return callProcedure(Lit256, color);
     }
 
     public Object ColorPicker$OnOkClick(Object color) throws Throwable {
-        callProcedure(Lit255, color);
-        return invoke(Lit238, Lit481);
+        callProcedure(Lit256, color);
+        return invoke(Lit239, Lit481);
     }
 
     public Object sendTime$Click() throws Throwable {
-        return send("TIME=", invoke(Lit223, Lit482, invoke(Lit223, Lit483), "yyyy-MM-dd HH:mm:ss"));
+        return send("TIME=", invoke(Lit224, Lit482, invoke(Lit224, Lit483), "yyyy-MM-dd HH:mm:ss"));
     }
 
     public Object btnSetCurrentTime$Click() throws Throwable {
-        set(Lit84, Lit4, invoke(Lit223, Lit482, invoke(Lit223, Lit483), "yyyy-MM-dd"));
-        return set(Lit85, Lit4, invoke(Lit223, Lit482, invoke(Lit223, Lit483), "HH:mm:ss"));
+        set(Lit84, Lit4, invoke(Lit224, Lit482, invoke(Lit224, Lit483), "yyyy-MM-dd"));
+        return set(Lit85, Lit4, invoke(Lit224, Lit482, invoke(Lit224, Lit483), "HH:mm:ss"));
     }
 
     public Object btnSendTime$Click() throws Throwable {
         Object date = get(Lit84, Lit4), time = get(Lit85, Lit4);
-        if (!isTrue(callProcedure(Lit263, date, "-", Long.valueOf(3))) || !isTrue(callProcedure(Lit263, time, ":", Long.valueOf(3)))) {
+        if (!isTrue(callProcedure(Lit264, date, "-", Long.valueOf(3))) || !isTrue(callProcedure(Lit264, time, ":", Long.valueOf(3)))) {
             return alert("Enter the date as yyyy-MM-dd and the time as HH:mm:ss");
         }
         return send("TIME=", date, " ", time);
@@ -1697,66 +1697,66 @@ public class Screen1 extends Form {
 
     // Effects.
     public Object effects$AfterSelecting(Object selection) throws Throwable {
-        return callProcedure(Lit254, get(Lit114, Lit469));
+        return callProcedure(Lit255, get(Lit114, Lit116));
     }
 
     public Object prevEffect$Click() throws Throwable {
-        Object index = get(Lit114, Lit469);
+        Object index = get(Lit114, Lit116);
         Object count = yail(runtime.yail$Mnlist$Mnlength, "length of list", "any", get(Lit114, Lit473));
-        set(Lit114, Lit469, isTrue(yail(Scheme.numGrt, ">", "number number", index, Lit185)) ? yail(runtime.$Mn, "-", "number number", index, Lit185) : count);
-        return callProcedure(Lit254, get(Lit114, Lit469));
+        set(Lit114, Lit116, isTrue(yail(Scheme.numGrt, ">", "number number", index, Lit185)) ? yail(runtime.$Mn, "-", "number number", index, Lit185) : count);
+        return callProcedure(Lit255, get(Lit114, Lit116));
     }
 
     public Object nextEffect$Click() throws Throwable {
-        Object index = get(Lit114, Lit469);
+        Object index = get(Lit114, Lit116);
         Object count = yail(runtime.yail$Mnlist$Mnlength, "length of list", "any", get(Lit114, Lit473));
-        set(Lit114, Lit469, isTrue(yail(Scheme.numLss, "<", "number number", index, count)) ? yail(AddOp$Pl, "+", "number number", index, Lit185) : Lit185);
-        return callProcedure(Lit254, get(Lit114, Lit469));
+        set(Lit114, Lit116, isTrue(yail(Scheme.numLss, "<", "number number", index, count)) ? yail(AddOp$Pl, "+", "number number", index, Lit185) : Lit185);
+        return callProcedure(Lit255, get(Lit114, Lit116));
     }
 
     public Object speed$PositionChanged(Object position) throws Throwable {
-        return callProcedure(Lit259, "SPEED", position);
+        return callProcedure(Lit260, "SPEED", position);
     }
 
     public Object scale$PositionChanged(Object position) throws Throwable {
-        return callProcedure(Lit259, "SCALE", position);
+        return callProcedure(Lit260, "SCALE", position);
     }
 
     public Object contrast$PositionChanged(Object position) throws Throwable {
-        return callProcedure(Lit259, "CONTRAST", position);
+        return callProcedure(Lit260, "CONTRAST", position);
     }
 
     public Object chkEffectParam2$Changed() throws Throwable {
-        return callProcedure(Lit267);
+        return callProcedure(Lit268);
     }
 
     public Object listEffectParam2$AfterSelecting(Object selection) throws Throwable {
-        return callProcedure(Lit267);
+        return callProcedure(Lit268);
     }
 
     public Object chkAutoMode$Changed() throws Throwable {
-        return callProcedure(Lit260, "AUTO", Lit54);
+        return callProcedure(Lit261, "AUTO", Lit54);
     }
 
     public Object chkRandomMode$Changed() throws Throwable {
-        return callProcedure(Lit260, "RANDOM", Lit57);
+        return callProcedure(Lit261, "RANDOM", Lit57);
     }
 
     public Object chkUseEffectInDemo$Changed() throws Throwable {
-        return callProcedure(Lit260, "EFFECT_DEMO", Lit116);
+        return callProcedure(Lit261, "EFFECT_DEMO", Lit117);
     }
 
     public Object chkUseTextOverlayInEffect$Changed() throws Throwable {
-        return callProcedure(Lit260, "EFFECT_TEXT", Lit117);
+        return callProcedure(Lit261, "EFFECT_TEXT", Lit118);
     }
 
     public Object chkUseClockOverlayInEffect$Changed() throws Throwable {
-        return callProcedure(Lit260, "EFFECT_CLOCK", Lit118);
+        return callProcedure(Lit261, "EFFECT_CLOCK", Lit119);
     }
 
     // Clock.
     public Object chkTurnOffIndicator$Changed() throws Throwable {
-        return callProcedure(Lit260, "CLOCK_INDICATOR", Lit88);
+        return callProcedure(Lit261, "CLOCK_INDICATOR", Lit88);
     }
 
     public Object chkClockSizeAuto$Changed() throws Throwable {
@@ -1772,19 +1772,19 @@ public class Screen1 extends Form {
     }
 
     public Object chkShowTempInClock$Changed() throws Throwable {
-        return callProcedure(Lit260, "CLOCK_TEMP", Lit92);
+        return callProcedure(Lit261, "CLOCK_TEMP", Lit92);
     }
 
     public Object chkUseColorTemp$Changed() throws Throwable {
-        return callProcedure(Lit260, "CLOCK_TEMP_COLOR", Lit93);
+        return callProcedure(Lit261, "CLOCK_TEMP_COLOR", Lit93);
     }
 
     public Object chkUseColorTempNight$Changed() throws Throwable {
-        return callProcedure(Lit260, "CLOCK_TEMP_NIGHT", Lit94);
+        return callProcedure(Lit261, "CLOCK_TEMP_NIGHT", Lit94);
     }
 
     public Object chkShowDateInClock$Changed() throws Throwable {
-        return callProcedure(Lit260, "CLOCK_DATE", Lit95);
+        return callProcedure(Lit261, "CLOCK_DATE", Lit95);
     }
 
     public Object btnSetShowDateParms$Click() throws Throwable {
@@ -1794,7 +1794,7 @@ public class Screen1 extends Form {
     }
 
     public Object chkClockOverlay$Changed() throws Throwable {
-        return callProcedure(Lit260, "CLOCK_OVERLAY", Lit99);
+        return callProcedure(Lit261, "CLOCK_OVERLAY", Lit99);
     }
 
     public Object chkClockHorizontal$Changed() throws Throwable {
@@ -1818,8 +1818,8 @@ public class Screen1 extends Form {
     }
 
     public Object btnClockColor$Click() throws Throwable {
-        setGlobal(Lit243, "CLOCK_COLOR");
-        return invoke(Lit238, Lit480);
+        setGlobal(Lit244, "CLOCK_COLOR");
+        return invoke(Lit239, Lit480);
     }
 
     public Object btnNightClockRed$Click() throws Throwable {
@@ -1851,160 +1851,160 @@ public class Screen1 extends Form {
     }
 
     public Object speed_clock$PositionChanged(Object position) throws Throwable {
-        return callProcedure(Lit259, "CLOCK_SPEED", position);
+        return callProcedure(Lit260, "CLOCK_SPEED", position);
     }
 
     // Running text.
     public Object btnText_0$Click() throws Throwable {
-        return callProcedure(Lit253, "0");
+        return callProcedure(Lit254, "0");
     }
 
     public Object btnText_1$Click() throws Throwable {
-        return callProcedure(Lit253, "1");
+        return callProcedure(Lit254, "1");
     }
 
     public Object btnText_2$Click() throws Throwable {
-        return callProcedure(Lit253, "2");
+        return callProcedure(Lit254, "2");
     }
 
     public Object btnText_3$Click() throws Throwable {
-        return callProcedure(Lit253, "3");
+        return callProcedure(Lit254, "3");
     }
 
     public Object btnText_4$Click() throws Throwable {
-        return callProcedure(Lit253, "4");
+        return callProcedure(Lit254, "4");
     }
 
     public Object btnText_5$Click() throws Throwable {
-        return callProcedure(Lit253, "5");
+        return callProcedure(Lit254, "5");
     }
 
     public Object btnText_6$Click() throws Throwable {
-        return callProcedure(Lit253, "6");
+        return callProcedure(Lit254, "6");
     }
 
     public Object btnText_7$Click() throws Throwable {
-        return callProcedure(Lit253, "7");
+        return callProcedure(Lit254, "7");
     }
 
     public Object btnText_8$Click() throws Throwable {
-        return callProcedure(Lit253, "8");
+        return callProcedure(Lit254, "8");
     }
 
     public Object btnText_9$Click() throws Throwable {
-        return callProcedure(Lit253, "9");
+        return callProcedure(Lit254, "9");
     }
 
     public Object btnText_A$Click() throws Throwable {
-        return callProcedure(Lit253, "A");
+        return callProcedure(Lit254, "A");
     }
 
     public Object btnText_B$Click() throws Throwable {
-        return callProcedure(Lit253, "B");
+        return callProcedure(Lit254, "B");
     }
 
     public Object btnText_C$Click() throws Throwable {
-        return callProcedure(Lit253, "C");
+        return callProcedure(Lit254, "C");
     }
 
     public Object btnText_D$Click() throws Throwable {
-        return callProcedure(Lit253, "D");
+        return callProcedure(Lit254, "D");
     }
 
     public Object btnText_E$Click() throws Throwable {
-        return callProcedure(Lit253, "E");
+        return callProcedure(Lit254, "E");
     }
 
     public Object btnText_F$Click() throws Throwable {
-        return callProcedure(Lit253, "F");
+        return callProcedure(Lit254, "F");
     }
 
     public Object btnText_G$Click() throws Throwable {
-        return callProcedure(Lit253, "G");
+        return callProcedure(Lit254, "G");
     }
 
     public Object btnText_H$Click() throws Throwable {
-        return callProcedure(Lit253, "H");
+        return callProcedure(Lit254, "H");
     }
 
     public Object btnText_I$Click() throws Throwable {
-        return callProcedure(Lit253, "I");
+        return callProcedure(Lit254, "I");
     }
 
     public Object btnText_J$Click() throws Throwable {
-        return callProcedure(Lit253, "J");
+        return callProcedure(Lit254, "J");
     }
 
     public Object btnText_K$Click() throws Throwable {
-        return callProcedure(Lit253, "K");
+        return callProcedure(Lit254, "K");
     }
 
     public Object btnText_L$Click() throws Throwable {
-        return callProcedure(Lit253, "L");
+        return callProcedure(Lit254, "L");
     }
 
     public Object btnText_M$Click() throws Throwable {
-        return callProcedure(Lit253, "M");
+        return callProcedure(Lit254, "M");
     }
 
     public Object btnText_N$Click() throws Throwable {
-        return callProcedure(Lit253, "N");
+        return callProcedure(Lit254, "N");
     }
 
     public Object btnText_O$Click() throws Throwable {
-        return callProcedure(Lit253, "O");
+        return callProcedure(Lit254, "O");
     }
 
     public Object btnText_P$Click() throws Throwable {
-        return callProcedure(Lit253, "P");
+        return callProcedure(Lit254, "P");
     }
 
     public Object btnText_Q$Click() throws Throwable {
-        return callProcedure(Lit253, "Q");
+        return callProcedure(Lit254, "Q");
     }
 
     public Object btnText_R$Click() throws Throwable {
-        return callProcedure(Lit253, "R");
+        return callProcedure(Lit254, "R");
     }
 
     public Object btnText_S$Click() throws Throwable {
-        return callProcedure(Lit253, "S");
+        return callProcedure(Lit254, "S");
     }
 
     public Object btnText_T$Click() throws Throwable {
-        return callProcedure(Lit253, "T");
+        return callProcedure(Lit254, "T");
     }
 
     public Object btnText_U$Click() throws Throwable {
-        return callProcedure(Lit253, "U");
+        return callProcedure(Lit254, "U");
     }
 
     public Object btnText_V$Click() throws Throwable {
-        return callProcedure(Lit253, "V");
+        return callProcedure(Lit254, "V");
     }
 
     public Object btnText_W$Click() throws Throwable {
-        return callProcedure(Lit253, "W");
+        return callProcedure(Lit254, "W");
     }
 
     public Object btnText_X$Click() throws Throwable {
-        return callProcedure(Lit253, "X");
+        return callProcedure(Lit254, "X");
     }
 
     public Object btnText_Y$Click() throws Throwable {
-        return callProcedure(Lit253, "Y");
+        return callProcedure(Lit254, "Y");
     }
 
     public Object btnText_Z$Click() throws Throwable {
-        return callProcedure(Lit253, "Z");
+        return callProcedure(Lit254, "Z");
     }
 
     public Object btnSaveText$Click() throws Throwable {
-        return send("TEXT=", global(Lit241), ",", get(Lit134, Lit4));
+        return send("TEXT=", global(Lit243), ",", get(Lit135, Lit4));
     }
 
     public Object btnTestText$Click() throws Throwable {
-        Object text = get(Lit134, Lit4);
+        Object text = get(Lit135, Lit4);
         if (isTrue(yail(runtime.string$Mnempty$Qu, "is empty", "text", text))) return alert("Enter a text first");
         return send("TEXT_SHOW=", text);
     }
@@ -2015,151 +2015,151 @@ public class Screen1 extends Form {
     }
 
     public Object btnTColor$Click() throws Throwable {
-        return callProcedure(Lit256, "{C}");
+        return callProcedure(Lit257, "{C}");
     }
 
     public Object btnTBack$Click() throws Throwable {
-        return callProcedure(Lit256, "{B}");
+        return callProcedure(Lit257, "{B}");
     }
 
     public Object btnTTime$Click() throws Throwable {
-        return callProcedure(Lit256, "{T}");
+        return callProcedure(Lit257, "{T}");
     }
 
     public Object btnTClock$Click() throws Throwable {
-        return callProcedure(Lit256, "{K}");
+        return callProcedure(Lit257, "{K}");
     }
 
     public Object btnTCount$Click() throws Throwable {
-        return callProcedure(Lit256, "{N}");
+        return callProcedure(Lit257, "{N}");
     }
 
     public Object btnWeather$Click() throws Throwable {
-        return callProcedure(Lit256, "{W}");
+        return callProcedure(Lit257, "{W}");
     }
 
     public Object btnTMinus$Click() throws Throwable {
-        return callProcedure(Lit256, "{-}");
+        return callProcedure(Lit257, "{-}");
     }
 
     public Object btnTEffect$AfterPicking() throws Throwable {
-        return callProcedure(Lit256, join("{E", get(Lit178, Lit469), "}"));
+        return callProcedure(Lit257, join("{E", get(Lit179, Lit116), "}"));
     }
 
     public Object btnTLine$AfterPicking() throws Throwable {
-        return callProcedure(Lit256, join("{L", get(Lit182, Lit478), "}"));
+        return callProcedure(Lit257, join("{L", get(Lit183, Lit478), "}"));
     }
 
     public Object btnTFormat$AfterPicking() throws Throwable {
-        return callProcedure(Lit256, join("{F", get(Lit186, Lit469), "}"));
+        return callProcedure(Lit257, join("{F", get(Lit187, Lit116), "}"));
     }
 
     public Object btnTSound$AfterPicking() throws Throwable {
-        return callProcedure(Lit256, join("{M", get(Lit191, Lit469), "}"));
+        return callProcedure(Lit257, join("{M", get(Lit192, Lit116), "}"));
     }
 
     public Object btnTEventR$AfterDateSet() throws Throwable {
-        return callProcedure(Lit256, join("{R", invoke(Lit223, Lit482, get(Lit183, Lit484), "yyyy-MM-dd"), "}"));
+        return callProcedure(Lit257, join("{R", invoke(Lit224, Lit482, get(Lit184, Lit484), "yyyy-MM-dd"), "}"));
     }
 
     public Object btnTEventP$AfterDateSet() throws Throwable {
-        return callProcedure(Lit256, join("{P", invoke(Lit223, Lit482, get(Lit189, Lit484), "yyyy-MM-dd"), "}"));
+        return callProcedure(Lit257, join("{P", invoke(Lit224, Lit482, get(Lit190, Lit484), "yyyy-MM-dd"), "}"));
     }
 
     public Object btnTEventS$AfterDateSet() throws Throwable {
-        return callProcedure(Lit256, join("{S", invoke(Lit223, Lit482, get(Lit190, Lit484), "yyyy-MM-dd"), "}"));
+        return callProcedure(Lit257, join("{S", invoke(Lit224, Lit482, get(Lit191, Lit484), "yyyy-MM-dd"), "}"));
     }
 
     public Object chkTextOverlay$Changed() throws Throwable {
-        return callProcedure(Lit260, "TEXT_OVERLAY", Lit125);
+        return callProcedure(Lit261, "TEXT_OVERLAY", Lit126);
     }
 
     public Object btnSendTextInterval$Click() throws Throwable {
-        Object interval = get(Lit126, Lit4);
+        Object interval = get(Lit127, Lit4);
         return isTrue(isNumber(interval)) ? send("TEXT_INTERVAL=", interval) : alert("The text interval must be a number of seconds");
     }
 
     public Object chkTextColor1$Changed() throws Throwable {
-        return send("TEXT_COLOR_MODE=", oneOf(Lit128, Lit128, Lit129, Lit130));
+        return send("TEXT_COLOR_MODE=", oneOf(Lit129, Lit129, Lit130, Lit131));
     }
 
     public Object chkTextColor2$Changed() throws Throwable {
-        return send("TEXT_COLOR_MODE=", oneOf(Lit129, Lit128, Lit129, Lit130));
+        return send("TEXT_COLOR_MODE=", oneOf(Lit130, Lit129, Lit130, Lit131));
     }
 
     public Object chkTextColor3$Changed() throws Throwable {
-        return send("TEXT_COLOR_MODE=", oneOf(Lit130, Lit128, Lit129, Lit130));
+        return send("TEXT_COLOR_MODE=", oneOf(Lit131, Lit129, Lit130, Lit131));
     }
 
     public Object btnTextColor$Click() throws Throwable {
-        setGlobal(Lit243, "TEXT_COLOR");
-        return invoke(Lit238, Lit480);
+        setGlobal(Lit244, "TEXT_COLOR");
+        return invoke(Lit239, Lit480);
     }
 
     public Object speed_text$PositionChanged(Object position) throws Throwable {
-        return callProcedure(Lit259, "TEXT_SPEED", position);
+        return callProcedure(Lit260, "TEXT_SPEED", position);
     }
 
     // Alarms and modes by time.
     public Object edtAlarmMon$GotFocus() throws Throwable {
-        return callProcedure(Lit257, Lit194);
+        return callProcedure(Lit258, Lit195);
     }
 
     public Object edtAlarmTue$GotFocus() throws Throwable {
-        return callProcedure(Lit257, Lit199);
+        return callProcedure(Lit258, Lit200);
     }
 
     public Object edtAlarmWed$GotFocus() throws Throwable {
-        return callProcedure(Lit257, Lit200);
+        return callProcedure(Lit258, Lit201);
     }
 
     public Object edtAlarmThu$GotFocus() throws Throwable {
-        return callProcedure(Lit257, Lit201);
+        return callProcedure(Lit258, Lit202);
     }
 
     public Object edtAlarmFri$GotFocus() throws Throwable {
-        return callProcedure(Lit257, Lit202);
+        return callProcedure(Lit258, Lit203);
     }
 
     public Object edtAlarmSat$GotFocus() throws Throwable {
-        return callProcedure(Lit257, Lit203);
+        return callProcedure(Lit258, Lit204);
     }
 
     public Object edtAlarmSun$GotFocus() throws Throwable {
-        return callProcedure(Lit257, Lit204);
+        return callProcedure(Lit258, Lit205);
     }
 
     public Object edtMode1Time$GotFocus() throws Throwable {
-        return callProcedure(Lit257, Lit214);
+        return callProcedure(Lit258, Lit215);
     }
 
     public Object edtMode2Time$GotFocus() throws Throwable {
-        return callProcedure(Lit257, Lit216);
+        return callProcedure(Lit258, Lit217);
     }
 
     public Object edtMode3Time$GotFocus() throws Throwable {
-        return callProcedure(Lit257, Lit218);
+        return callProcedure(Lit258, Lit219);
     }
 
     public Object edtMode4Time$GotFocus() throws Throwable {
-        return callProcedure(Lit257, Lit220);
+        return callProcedure(Lit258, Lit221);
     }
 
     public Object alarmTimePicker$AfterTimeSet() throws Throwable {
-        Object box = global(Lit244);
+        Object box = global(Lit245);
         if ("".equals(box)) return Values.empty;
-        return set(box, Lit4, invoke(Lit223, Lit482, get(Lit197, Lit484), "HH:mm"));
+        return set(box, Lit4, invoke(Lit224, Lit482, get(Lit198, Lit484), "HH:mm"));
     }
 
-    static final Object[] alarmBoxes = { Lit194, Lit199, Lit200, Lit201, Lit202, Lit203, Lit204 };
+    static final Object[] alarmBoxes = { Lit195, Lit200, Lit201, Lit202, Lit203, Lit204, Lit205 };
 
     public Object btnSetAlarmParams$Click() throws Throwable {
         LList values = new LList();
         for (Object box : alarmBoxes) {
             values.add(get(box, Lit4));
-            if (!isTrue(callProcedure(Lit258, get(box, Lit4)))) return alert("Alarm times must be HH:mm or empty");
+            if (!isTrue(callProcedure(Lit259, get(box, Lit4)))) return alert("Alarm times must be HH:mm or empty");
         }
-        Object duration = get(Lit195, Lit4), dawn = get(Lit196, Lit4);
+        Object duration = get(Lit196, Lit4), dawn = get(Lit197, Lit4);
         if (!isTrue(isNumber(duration)) || !isTrue(isNumber(dawn))) return alert("The alarm and dawn durations must be numbers");
         StringBuilder command = new StringBuilder("ALARM=");
         for (Object value : values) command.append(value).append(',');
@@ -2167,41 +2167,41 @@ public class Screen1 extends Form {
     }
 
     public Object cbAlarmSound$AfterSelecting(Object selection) throws Throwable {
-        return setGlobal(Lit245, get(Lit206, Lit469));
+        return setGlobal(Lit246, get(Lit207, Lit116));
     }
 
     public Object cbDawnSound$AfterSelecting(Object selection) throws Throwable {
-        return setGlobal(Lit246, get(Lit208, Lit469));
+        return setGlobal(Lit248, get(Lit209, Lit116));
     }
 
     public Object slideMaxVolume$PositionChanged(Object position) throws Throwable {
-        return set(Lit211, Lit4, round(position));
+        return set(Lit212, Lit4, round(position));
     }
 
     public Object btnAlarmSoundDemo$Click() throws Throwable {
-        return send("SOUND_DEMO=", global(Lit245));
-    }
-
-    public Object btnDawnSoundDemo$Click() throws Throwable {
         return send("SOUND_DEMO=", global(Lit246));
     }
 
+    public Object btnDawnSoundDemo$Click() throws Throwable {
+        return send("SOUND_DEMO=", global(Lit248));
+    }
+
     public Object btnSetAlarmSound$Click() throws Throwable {
-        return send("ALARM_SOUND=", global(Lit245), ",", global(Lit246), ",", round(get(Lit210, Lit51)));
+        return send("ALARM_SOUND=", global(Lit246), ",", global(Lit248), ",", round(get(Lit211, Lit51)));
     }
 
     public Object btnAlarmOff$Click() throws Throwable {
         return send("ALARM_OFF=1");
     }
 
-    static final Object[][] modes = { { Lit214, Lit215 }, { Lit216, Lit217 },
-            { Lit218, Lit219 }, { Lit220, Lit221 } };
+    static final Object[][] modes = { { Lit215, Lit216 }, { Lit217, Lit218 },
+            { Lit219, Lit220 }, { Lit221, Lit222 } };
 
     public Object btnAutoModeApply$Click() throws Throwable {
         StringBuilder command = new StringBuilder("MODES=");
         for (Object[] mode : modes) {
-            if (!isTrue(callProcedure(Lit258, get(mode[0], Lit4)))) return alert("Mode times must be HH:mm or empty");
-            command.append(command.length() > 6 ? "," : "").append(get(mode[0], Lit4)).append(',').append(get(mode[1], Lit469));
+            if (!isTrue(callProcedure(Lit259, get(mode[0], Lit4)))) return alert("Mode times must be HH:mm or empty");
+            command.append(command.length() > 6 ? "," : "").append(get(mode[0], Lit4)).append(',').append(get(mode[1], Lit116));
         }
         return send(command);
     }
@@ -2424,7 +2424,8 @@ public class Screen1 extends Form {
     }
 
     static Object lambda992() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit75, Lit28, "Interval, min", Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit75, Lit28, "Interval, min", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit75, Lit4, "30", Lit5);
     }
 
     static Object lambda994() throws Throwable {
@@ -2510,11 +2511,13 @@ public class Screen1 extends Form {
     }
 
     static Object lambda1114() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit96, Lit28, "Date shown, s", Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit96, Lit28, "Date shown, s", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit96, Lit4, "3", Lit5);
     }
 
     static Object lambda1116() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit97, Lit28, "Every, s", Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit97, Lit28, "Every, s", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit97, Lit4, "60", Lit5);
     }
 
     static Object lambda1118() throws Throwable {
@@ -2586,444 +2589,455 @@ public class Screen1 extends Form {
     }
 
     static Object lambda1200() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit114, Lit115, "Clock,Lamp,Snowfall,Bouncing balls,Rainbow,Paint drops,Fire,Matrix,Worms,Starfall,Confetti,Rain,Whirl,Waves,Fireworks", Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit114, Lit115, "Clock,Lamp,Snowfall,Bouncing balls,Rainbow,Paint drops,Fire,Matrix,Worms,Starfall,Confetti,Rain,Whirl,Waves,Fireworks", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit114, Lit116, Lit185, Lit470);
     }
 
     static Object lambda1208() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit116, Lit4, "Use in demo", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit117, Lit4, "Use in demo", Lit5);
     }
 
     static Object lambda1214() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit117, Lit4, "Text over effect", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit118, Lit4, "Text over effect", Lit5);
     }
 
     static Object lambda1216() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit118, Lit4, "Clock over effect", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit119, Lit4, "Clock over effect", Lit5);
     }
 
     static Object lambda1218() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit119, Lit49, Lit242, Lit470);
-        runtime.setAndCoerceProperty$Ex(Lit119, Lit50, Long.valueOf(255), Lit470);
-        return runtime.setAndCoerceProperty$Ex(Lit119, Lit51, Long.valueOf(128), Lit470);
-    }
-
-    static Object lambda1224() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit120, Lit49, Lit242, Lit470);
         runtime.setAndCoerceProperty$Ex(Lit120, Lit50, Long.valueOf(255), Lit470);
         return runtime.setAndCoerceProperty$Ex(Lit120, Lit51, Long.valueOf(128), Lit470);
     }
 
-    static Object lambda1230() throws Throwable {
+    static Object lambda1224() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit121, Lit49, Lit242, Lit470);
         runtime.setAndCoerceProperty$Ex(Lit121, Lit50, Long.valueOf(255), Lit470);
         return runtime.setAndCoerceProperty$Ex(Lit121, Lit51, Long.valueOf(128), Lit470);
     }
 
+    static Object lambda1230() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit122, Lit49, Lit242, Lit470);
+        runtime.setAndCoerceProperty$Ex(Lit122, Lit50, Long.valueOf(255), Lit470);
+        return runtime.setAndCoerceProperty$Ex(Lit122, Lit51, Long.valueOf(128), Lit470);
+    }
+
     static Object lambda1236() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit122, Lit115, "Variant 1,Variant 2,Variant 3,Variant 4", Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit123, Lit115, "Variant 1,Variant 2,Variant 3,Variant 4", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit123, Lit116, Lit185, Lit470);
     }
 
     static Object lambda1242() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit123, Lit4, "Parameter 2", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit124, Lit4, "Parameter 2", Lit5);
     }
 
     static Object lambda1248() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit124, Lit25, Boolean.FALSE, Lit26);
+        return runtime.setAndCoerceProperty$Ex(Lit125, Lit25, Boolean.FALSE, Lit26);
     }
 
     static Object lambda1250() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit125, Lit4, "Text over effects", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit126, Lit4, "Text over effects", Lit5);
     }
 
     static Object lambda1254() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit126, Lit28, "Interval, s", Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit127, Lit28, "Interval, s", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit127, Lit4, "60", Lit5);
     }
 
     static Object lambda1256() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit127, Lit4, "Set", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit128, Lit4, "Set", Lit5);
     }
 
     static Object lambda1268() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit128, Lit4, "One colour", Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit128, Lit31, Boolean.TRUE, Lit26);
+        runtime.setAndCoerceProperty$Ex(Lit129, Lit4, "One colour", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit129, Lit31, Boolean.TRUE, Lit26);
     }
 
     static Object lambda1280() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit129, Lit4, "Colour per letter", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit130, Lit4, "Colour per letter", Lit5);
     }
 
     static Object lambda1282() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit130, Lit4, "Rainbow", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit131, Lit4, "Rainbow", Lit5);
     }
 
     static Object lambda1284() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit131, Lit4, "Colour", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit132, Lit4, "Colour", Lit5);
     }
 
     static Object lambda1286() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit132, Lit49, Lit242, Lit470);
-        runtime.setAndCoerceProperty$Ex(Lit132, Lit50, Long.valueOf(255), Lit470);
-        return runtime.setAndCoerceProperty$Ex(Lit132, Lit51, Long.valueOf(128), Lit470);
+        runtime.setAndCoerceProperty$Ex(Lit133, Lit49, Lit242, Lit470);
+        runtime.setAndCoerceProperty$Ex(Lit133, Lit50, Long.valueOf(255), Lit470);
+        return runtime.setAndCoerceProperty$Ex(Lit133, Lit51, Long.valueOf(128), Lit470);
     }
 
     static Object lambda1292() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit133, Lit4, "Slot 0", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit134, Lit4, "Slot 0", Lit5);
     }
 
     static Object lambda1294() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit134, Lit28, "Text", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit135, Lit28, "Text", Lit5);
     }
 
     static Object lambda1296() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit135, Lit4, "0", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit136, Lit4, "0", Lit5);
     }
 
     static Object lambda1306() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit136, Lit4, "1", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit137, Lit4, "1", Lit5);
     }
 
     static Object lambda1308() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit137, Lit4, "2", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit138, Lit4, "2", Lit5);
     }
 
     static Object lambda1310() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit138, Lit4, "3", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit139, Lit4, "3", Lit5);
     }
 
     static Object lambda1312() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit140, Lit4, "5", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit141, Lit4, "5", Lit5);
     }
 
     static Object lambda1314() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit141, Lit4, "6", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit142, Lit4, "6", Lit5);
     }
 
     static Object lambda1316() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit142, Lit4, "7", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit143, Lit4, "7", Lit5);
     }
 
     static Object lambda1318() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit143, Lit4, "8", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit144, Lit4, "8", Lit5);
     }
 
     static Object lambda1320() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit139, Lit4, "4", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit140, Lit4, "4", Lit5);
     }
 
     static Object lambda1322() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit144, Lit4, "9", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit145, Lit4, "9", Lit5);
     }
 
     static Object lambda1324() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit145, Lit4, "A", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit146, Lit4, "A", Lit5);
     }
 
     static Object lambda1326() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit146, Lit4, "B", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit147, Lit4, "B", Lit5);
     }
 
     static Object lambda1328() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit147, Lit4, "C", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit148, Lit4, "C", Lit5);
     }
 
     static Object lambda1330() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit148, Lit4, "D", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit149, Lit4, "D", Lit5);
     }
 
     static Object lambda1332() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit149, Lit4, "E", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit150, Lit4, "E", Lit5);
     }
 
     static Object lambda1334() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit150, Lit4, "F", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit151, Lit4, "F", Lit5);
     }
 
     static Object lambda1336() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit151, Lit4, "G", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit152, Lit4, "G", Lit5);
     }
 
     static Object lambda1338() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit152, Lit4, "H", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit153, Lit4, "H", Lit5);
     }
 
     static Object lambda1340() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit153, Lit4, "I", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit154, Lit4, "I", Lit5);
     }
 
     static Object lambda1342() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit154, Lit4, "J", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit155, Lit4, "J", Lit5);
     }
 
     static Object lambda1344() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit155, Lit4, "K", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit156, Lit4, "K", Lit5);
     }
 
     static Object lambda1346() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit156, Lit4, "L", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit157, Lit4, "L", Lit5);
     }
 
     static Object lambda1348() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit157, Lit4, "M", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit158, Lit4, "M", Lit5);
     }
 
     static Object lambda1350() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit158, Lit4, "N", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit159, Lit4, "N", Lit5);
     }
 
     static Object lambda1352() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit159, Lit4, "O", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit160, Lit4, "O", Lit5);
     }
 
     static Object lambda1354() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit160, Lit4, "P", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit161, Lit4, "P", Lit5);
     }
 
     static Object lambda1356() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit161, Lit4, "Q", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit163, Lit4, "Q", Lit5);
     }
 
     static Object lambda1358() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit163, Lit4, "R", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit164, Lit4, "R", Lit5);
     }
 
     static Object lambda1360() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit164, Lit4, "S", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit165, Lit4, "S", Lit5);
     }
 
     static Object lambda1362() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit165, Lit4, "T", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit166, Lit4, "T", Lit5);
     }
 
     static Object lambda1364() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit166, Lit4, "U", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit167, Lit4, "U", Lit5);
     }
 
     static Object lambda1366() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit167, Lit4, "V", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit168, Lit4, "V", Lit5);
     }
 
     static Object lambda1368() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit168, Lit4, "W", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit169, Lit4, "W", Lit5);
     }
 
     static Object lambda1370() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit169, Lit4, "X", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit170, Lit4, "X", Lit5);
     }
 
     static Object lambda1372() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit170, Lit4, "Y", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit171, Lit4, "Y", Lit5);
     }
 
     static Object lambda1374() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit171, Lit4, "Z", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit172, Lit4, "Z", Lit5);
     }
 
     static Object lambda1376() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit172, Lit4, "?", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit173, Lit4, "?", Lit5);
     }
 
     static Object lambda1392() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit173, Lit4, "Save", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit174, Lit4, "Save", Lit5);
     }
 
     static Object lambda1394() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit174, Lit4, "Test", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit175, Lit4, "Test", Lit5);
     }
 
     static Object lambda1396() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit175, Lit4, "{C}", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit176, Lit4, "{C}", Lit5);
     }
 
     static Object lambda1404() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit176, Lit4, "{B}", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit177, Lit4, "{B}", Lit5);
     }
 
     static Object lambda1406() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit177, Lit4, "{T}", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit178, Lit4, "{T}", Lit5);
     }
 
     static Object lambda1408() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit178, Lit4, "{E}", Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit178, Lit115, "Clock,Lamp,Snowfall,Bouncing balls,Rainbow,Paint drops,Fire,Matrix,Worms,Starfall,Confetti,Rain,Whirl,Waves,Fireworks", Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit179, Lit4, "{E}", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit179, Lit115, "Clock,Lamp,Snowfall,Bouncing balls,Rainbow,Paint drops,Fire,Matrix,Worms,Starfall,Confetti,Rain,Whirl,Waves,Fireworks", Lit5);
     }
 
     static Object lambda1410() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit180, Lit4, "{K}", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit181, Lit4, "{K}", Lit5);
     }
 
     static Object lambda1412() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit181, Lit4, "{N}", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit182, Lit4, "{N}", Lit5);
     }
 
     static Object lambda1414() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit182, Lit4, "{L}", Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit182, Lit115, "0,1,2,3,4,5,6,7,8,9,A,B,C,D,E,F,G,H,I,J,K,L,M,N,O,P,Q,R,S,T,U,V,W,X,Y,Z", Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit183, Lit4, "{L}", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit183, Lit115, "0,1,2,3,4,5,6,7,8,9,A,B,C,D,E,F,G,H,I,J,K,L,M,N,O,P,Q,R,S,T,U,V,W,X,Y,Z", Lit5);
     }
 
     static Object lambda1420() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit183, Lit4, "{R}", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit184, Lit4, "{R}", Lit5);
     }
 
     static Object lambda1422() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit186, Lit4, "{F}", Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit186, Lit115, "Format 1,Format 2,Format 3", Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit187, Lit4, "{F}", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit187, Lit115, "Format 1,Format 2,Format 3", Lit5);
     }
 
     static Object lambda1424() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit187, Lit4, "{W}", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit188, Lit4, "{W}", Lit5);
     }
 
     static Object lambda1426() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit188, Lit4, "{-}", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit189, Lit4, "{-}", Lit5);
     }
 
     static Object lambda1428() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit189, Lit4, "{P}", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit190, Lit4, "{P}", Lit5);
     }
 
     static Object lambda1430() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit190, Lit4, "{S}", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit191, Lit4, "{S}", Lit5);
     }
 
     static Object lambda1432() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit191, Lit4, "{M}", Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit191, Lit115, "Sound 1,Sound 2,Sound 3,Sound 4,Sound 5", Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit192, Lit4, "{M}", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit192, Lit115, "Sound 1,Sound 2,Sound 3,Sound 4,Sound 5", Lit5);
     }
 
     static Object lambda1434() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit192, Lit25, Boolean.FALSE, Lit26);
+        return runtime.setAndCoerceProperty$Ex(Lit193, Lit25, Boolean.FALSE, Lit26);
     }
 
     static Object lambda1436() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit193, Lit4, "Alarm off", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit194, Lit4, "Alarm off", Lit5);
     }
 
     static Object lambda1448() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit194, Lit28, "Mon", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit195, Lit28, "Mon", Lit5);
     }
 
     static Object lambda1450() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit195, Lit28, "Alarm, min", Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit196, Lit28, "Alarm, min", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit196, Lit4, "5", Lit5);
     }
 
     static Object lambda1452() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit196, Lit28, "Dawn, min", Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit197, Lit28, "Dawn, min", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit197, Lit4, "20", Lit5);
     }
 
     static Object lambda1484() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit197, Lit25, Boolean.FALSE, Lit26);
+        return runtime.setAndCoerceProperty$Ex(Lit198, Lit25, Boolean.FALSE, Lit26);
     }
 
     static Object lambda1486() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit199, Lit28, "Tue", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit200, Lit28, "Tue", Lit5);
     }
 
     static Object lambda1492() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit200, Lit28, "Wed", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit201, Lit28, "Wed", Lit5);
     }
 
     static Object lambda1498() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit201, Lit28, "Thu", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit202, Lit28, "Thu", Lit5);
     }
 
     static Object lambda1504() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit202, Lit28, "Fri", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit203, Lit28, "Fri", Lit5);
     }
 
     static Object lambda1510() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit203, Lit28, "Sat", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit204, Lit28, "Sat", Lit5);
     }
 
     static Object lambda1516() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit204, Lit28, "Sun", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit205, Lit28, "Sun", Lit5);
     }
 
     static Object lambda1522() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit205, Lit4, "Set alarms", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit206, Lit4, "Set alarms", Lit5);
     }
 
     static Object lambda1526() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit206, Lit115, "Sound 1,Sound 2,Sound 3,Sound 4,Sound 5", Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit207, Lit115, "Sound 1,Sound 2,Sound 3,Sound 4,Sound 5", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit207, Lit116, Lit185, Lit470);
     }
 
     static Object lambda1540() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit207, Lit4, "Play", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit208, Lit4, "Play", Lit5);
     }
 
     static Object lambda1544() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit208, Lit115, "Sound 1,Sound 2,Sound 3,Sound 4,Sound 5", Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit209, Lit115, "Sound 1,Sound 2,Sound 3,Sound 4,Sound 5", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit209, Lit116, Lit185, Lit470);
     }
 
     static Object lambda1554() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit209, Lit4, "Play", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit210, Lit4, "Play", Lit5);
     }
 
     static Object lambda1558() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit210, Lit49, Lit242, Lit470);
-        runtime.setAndCoerceProperty$Ex(Lit210, Lit50, Long.valueOf(30), Lit470);
-        return runtime.setAndCoerceProperty$Ex(Lit210, Lit51, Long.valueOf(15), Lit470);
+        runtime.setAndCoerceProperty$Ex(Lit211, Lit49, Lit242, Lit470);
+        runtime.setAndCoerceProperty$Ex(Lit211, Lit50, Long.valueOf(30), Lit470);
+        return runtime.setAndCoerceProperty$Ex(Lit211, Lit51, Long.valueOf(15), Lit470);
     }
 
     static Object lambda1560() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit211, Lit4, "15", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit212, Lit4, "15", Lit5);
     }
 
     static Object lambda1566() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit212, Lit4, "Set sounds", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit213, Lit4, "Set sounds", Lit5);
     }
 
     static Object lambda1570() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit213, Lit25, Boolean.FALSE, Lit26);
+        return runtime.setAndCoerceProperty$Ex(Lit214, Lit25, Boolean.FALSE, Lit26);
     }
 
     static Object lambda1572() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit214, Lit28, "HH:mm", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit215, Lit28, "HH:mm", Lit5);
     }
 
     static Object lambda1574() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit215, Lit115, "Clock,Lamp,Snowfall,Bouncing balls,Rainbow,Paint drops,Fire,Matrix,Worms,Starfall,Confetti,Rain,Whirl,Waves,Fireworks", Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit216, Lit115, "Clock,Lamp,Snowfall,Bouncing balls,Rainbow,Paint drops,Fire,Matrix,Worms,Starfall,Confetti,Rain,Whirl,Waves,Fireworks", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit216, Lit116, Lit185, Lit470);
     }
 
     static Object lambda1582() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit216, Lit28, "HH:mm", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit217, Lit28, "HH:mm", Lit5);
     }
 
     static Object lambda1584() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit217, Lit115, "Clock,Lamp,Snowfall,Bouncing balls,Rainbow,Paint drops,Fire,Matrix,Worms,Starfall,Confetti,Rain,Whirl,Waves,Fireworks", Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit218, Lit115, "Clock,Lamp,Snowfall,Bouncing balls,Rainbow,Paint drops,Fire,Matrix,Worms,Starfall,Confetti,Rain,Whirl,Waves,Fireworks", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit218, Lit116, Lit185, Lit470);
     }
 
     static Object lambda1594() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit218, Lit28, "HH:mm", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit219, Lit28, "HH:mm", Lit5);
     }
 
     static Object lambda1596() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit219, Lit115, "Clock,Lamp,Snowfall,Bouncing balls,Rainbow,Paint drops,Fire,Matrix,Worms,Starfall,Confetti,Rain,Whirl,Waves,Fireworks", Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit220, Lit115, "Clock,Lamp,Snowfall,Bouncing balls,Rainbow,Paint drops,Fire,Matrix,Worms,Starfall,Confetti,Rain,Whirl,Waves,Fireworks", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit220, Lit116, Lit185, Lit470);
     }
 
     static Object lambda1606() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit220, Lit28, "HH:mm", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit221, Lit28, "HH:mm", Lit5);
     }
 
     static Object lambda1608() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit221, Lit115, "Clock,Lamp,Snowfall,Bouncing balls,Rainbow,Paint drops,Fire,Matrix,Worms,Starfall,Confetti,Rain,Whirl,Waves,Fireworks", Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit222, Lit115, "Clock,Lamp,Snowfall,Bouncing balls,Rainbow,Paint drops,Fire,Matrix,Worms,Starfall,Confetti,Rain,Whirl,Waves,Fireworks", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit222, Lit116, Lit185, Lit470);
     }
 
     static Object lambda1618() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit222, Lit4, "Apply", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit223, Lit4, "Apply", Lit5);
     }
 
     static Object lambda1648() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit223, Lit224, Boolean.FALSE, Lit26);
-        return runtime.setAndCoerceProperty$Ex(Lit223, Lit225, Long.valueOf(3000), Lit470);
+        runtime.setAndCoerceProperty$Ex(Lit224, Lit225, Boolean.FALSE, Lit26);
+        return runtime.setAndCoerceProperty$Ex(Lit224, Lit226, Long.valueOf(3000), Lit470);
     }
 
     static Object lambda1658() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit227, Lit224, Boolean.FALSE, Lit26);
-        return runtime.setAndCoerceProperty$Ex(Lit227, Lit225, Long.valueOf(2000), Lit470);
+        runtime.setAndCoerceProperty$Ex(Lit228, Lit225, Boolean.FALSE, Lit26);
+        return runtime.setAndCoerceProperty$Ex(Lit228, Lit226, Long.valueOf(2000), Lit470);
     }
 
     static Object lambda1667() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit276, Lit228, "TinyDB1", Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit276, Lit229, "TinyDB1", Lit5);
     }
     // Thunks giving the globals' initial values and the procedures.
     static Object lambda2() {
