@@ -968,7 +968,10 @@ public class Screen1 extends Form {
     final ArrayList<Object[]> eventsToRegister = new ArrayList<>();
     final ArrayList<Object> formDoAfterCreation = new ArrayList<>();
     // The procedures the globals' thunks hand out, and the and-operands of setEffect and showStorage.
-    static ModuleMethod lambda$Fn22, lambda$Fn25, lambda$Fn35, lambda$Fn39, lambda$Fn60, lambda$Fn65, lambda$Fn133, lambda$Fn168, lambda$Fn171, lambda$Fn75, lambda$Fn115, lambda$Fn226, lambda$Fn232, lambda$Fn94, lambda$Fn283, lambda$Fn66, lambda$Fn68, lambda$Fn70, lambda$Fn76, lambda$Fn78;
+    static ModuleMethod lambda$Fn22, lambda$Fn25, lambda$Fn35, lambda$Fn39, lambda$Fn60, lambda$Fn65,
+            lambda$Fn133, lambda$Fn168, lambda$Fn171, lambda$Fn75, lambda$Fn115, lambda$Fn226,
+            lambda$Fn232, lambda$Fn94, lambda$Fn283, lambda$Fn66, lambda$Fn68, lambda$Fn70,
+            lambda$Fn76, lambda$Fn78;
     static ModuleMethod lambda$Fn61, lambda$Fn284;
 
     public Screen1() {
