@@ -136,15 +136,9 @@ public class runtime {
         return result;
     }
 
-    static abstract class Primitive extends Procedure {
-        public Object applyN(Object[] args) throws Throwable { return apply(args); }
-
-        abstract Object apply(Object[] a) throws Throwable;
-    }
-
     // segment: text, 1-based start, length.
-    public static final Procedure string$Mnsubstring = new Primitive() {
-        Object apply(Object[] a) {
+    public static final Procedure string$Mnsubstring = new Procedure() {
+        public Object applyN(Object[] a) {
             int start = ((Number) a[1]).intValue(), length = ((Number) a[2]).intValue();
             String text = (String) a[0];
             if (start < 1 || length < 0 || start - 1 + length > text.length()) {
@@ -155,56 +149,56 @@ public class runtime {
     };
 
     // split: the pieces of the text between every occurrence of the separator.
-    public static final Procedure string$Mnsplit = new Primitive() {
-        Object apply(Object[] a) {
+    public static final Procedure string$Mnsplit = new Procedure() {
+        public Object applyN(Object[] a) {
             return new LList(Arrays.asList(((String) a[0]).split(java.util.regex.Pattern.quote((String) a[1]), -1)));
         }
     };
 
     // split at first: the text before and after the first occurrence of the separator.
-    public static final Procedure string$Mnsplit$Mnat$Mnfirst = new Primitive() {
-        Object apply(Object[] a) {
+    public static final Procedure string$Mnsplit$Mnat$Mnfirst = new Procedure() {
+        public Object applyN(Object[] a) {
             return new LList(Arrays.asList(((String) a[0]).split(java.util.regex.Pattern.quote((String) a[1]), 2)));
         }
     };
 
-    public static final Procedure string$Mnempty$Qu = new Primitive() {
-        Object apply(Object[] a) { return ((String) a[0]).isEmpty() ? Boolean.TRUE : Boolean.FALSE; }
+    public static final Procedure string$Mnempty$Qu = new Procedure() {
+        public Object applyN(Object[] a) { return ((String) a[0]).isEmpty() ? Boolean.TRUE : Boolean.FALSE; }
     };
 
-    public static final Procedure string$Mntrim = new Primitive() {
-        Object apply(Object[] a) { return ((String) a[0]).trim(); }
+    public static final Procedure string$Mntrim = new Procedure() {
+        public Object applyN(Object[] a) { return ((String) a[0]).trim(); }
     };
 
-    public static final Procedure is$Mnnumber$Qu = new Primitive() {
-        Object apply(Object[] a) { return a[0] instanceof Number || parseNumber(a[0]) != NO_COERCION ? Boolean.TRUE : Boolean.FALSE; }
+    public static final Procedure is$Mnnumber$Qu = new Procedure() {
+        public Object applyN(Object[] a) { return coerceToType(a[0], "number") != NO_COERCION ? Boolean.TRUE : Boolean.FALSE; }
     };
 
-    public static final Procedure yail$Mnequal$Qu = new Primitive() {
-        Object apply(Object[] a) {
-            Object x = a[0] instanceof Number ? a[0] : parseNumber(a[0]), y = a[1] instanceof Number ? a[1] : parseNumber(a[1]);
+    public static final Procedure yail$Mnequal$Qu = new Procedure() {
+        public Object applyN(Object[] a) {
+            Object x = coerceToType(a[0], "number"), y = coerceToType(a[1], "number");
             boolean equal = x != NO_COERCION && y != NO_COERCION ? ((Number) x).doubleValue() == ((Number) y).doubleValue() : String.valueOf(a[0]).equals(String.valueOf(a[1]));
             return equal ? Boolean.TRUE : Boolean.FALSE;
         }
     };
 
-    public static final Procedure yail$Mnround = new Primitive() {
-        Object apply(Object[] a) { return Math.round(((Number) a[0]).doubleValue()); }
+    public static final Procedure yail$Mnround = new Procedure() {
+        public Object applyN(Object[] a) { return Math.round(((Number) a[0]).doubleValue()); }
     };
 
-    public static final Procedure $Mn = new Primitive() {
-        Object apply(Object[] a) {
+    public static final Procedure $Mn = new Procedure() {
+        public Object applyN(Object[] a) {
             Number x = (Number) a[0], y = (Number) a[1];
             return x instanceof Long && y instanceof Long ? (Object) (x.longValue() - y.longValue()) : (Object) (x.doubleValue() - y.doubleValue());
         }
     };
 
-    public static final Procedure yail$Mnlist$Mnlength = new Primitive() {
-        Object apply(Object[] a) { return (long) ((List<?>) a[0]).size(); }
+    public static final Procedure yail$Mnlist$Mnlength = new Procedure() {
+        public Object applyN(Object[] a) { return (long) ((List<?>) a[0]).size(); }
     };
 
-    public static final Procedure close$Mnapplication = new Primitive() {
-        Object apply(Object[] a) {
+    public static final Procedure close$Mnapplication = new Procedure() {
+        public Object applyN(Object[] a) {
             Form.getActiveForm().finish();
             return null;
         }

@@ -11,6 +11,7 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
@@ -1195,6 +1196,14 @@ public class Screen1 extends Form {
         return yail(runtime.is$Mnnumber$Qu, "is number?", "any", text);
     }
 
+    static boolean isGreater(Object a, Object b) throws Throwable {
+        return isTrue(yail(Scheme.numGrt, ">", "number number", a, b));
+    }
+
+    static boolean isEmpty(Object text) throws Throwable {
+        return isTrue(yail(runtime.string$Mnempty$Qu, "is empty", "text", text));
+    }
+
     static Object round(Object number) throws Throwable {
         return yail(runtime.yail$Mnround, "round", "number", number);
     }
@@ -1301,7 +1310,7 @@ public class Screen1 extends Form {
 
     // isTimeOrEmpty(text): HH:mm or nothing.
     static Object lambda171(Object text) throws Throwable {
-        return isTrue(yail(runtime.string$Mnempty$Qu, "is empty", "text", text)) ? Boolean.TRUE : callProcedure(Lit264, text, ":", Lit247);
+        return isEmpty(text) ? Boolean.TRUE : callProcedure(Lit264, text, ":", Lit247);
     }
 
     // sendPosition(key, position): a slider's position as an integer.
@@ -1354,14 +1363,14 @@ public class Screen1 extends Form {
         for (long k = 1; k <= ((Number) count).longValue(); k++) names.add(callProcedure(Lit263, k, "udpName"));
         set(Lit19, Lit473, names);
         Object last = invoke(Lit276, Lit277, "lastConnection", Lit185);
-        set(Lit19, Lit116, isTrue(yail(Scheme.numGrt, ">", "number number", last, count)) ? count : last);
+        set(Lit19, Lit116, isGreater(last, count) ? count : last);
         return callProcedure(Lit270);
     }
 
     // connect(): opens the selected profile's channel.
     static Object lambda68() throws Throwable {
         Object k = get(Lit19, Lit116);
-        if (!isTrue(yail(Scheme.numGrt, ">", "number number", k, Lit242))) return alert("Choose a connection first");
+        if (!isGreater(k, Lit242)) return alert("Choose a connection first");
         if (Boolean.TRUE.equals(callProcedure(Lit263, k, "useMqttChannel"))) {
             setGlobal(Lit240, Boolean.TRUE);
             setGlobal(Lit241, callProcedure(Lit263, k, "mqttTopic"));
@@ -1392,7 +1401,7 @@ public class Screen1 extends Form {
     // showConnectionInfo(): the selected profile's server and port.
     static Object lambda78() throws Throwable {
         Object k = get(Lit19, Lit116);
-        if (!isTrue(yail(Scheme.numGrt, ">", "number number", k, Lit242))) return set(Lit20, Lit4, "");
+        if (!isGreater(k, Lit242)) return set(Lit20, Lit4, "");
         if (Boolean.TRUE.equals(callProcedure(Lit263, k, "useMqttChannel"))) {
             return set(Lit20, Lit4, join("MQTT ", callProcedure(Lit263, k, "mqttServer"), ":", callProcedure(Lit263, k, "mqttPort")));
         }
@@ -1405,7 +1414,7 @@ public class Screen1 extends Form {
         Object autoconnect = invoke(Lit276, Lit277, "autoconnect", Boolean.FALSE);
         set(Lit43, Lit31, autoconnect);
         callProcedure(Lit253, Lit17);
-        if (Boolean.TRUE.equals(autoconnect) && isTrue(yail(Scheme.numGrt, ">", "number number", get(Lit19, Lit116), Lit242))) {
+        if (Boolean.TRUE.equals(autoconnect) && isGreater(get(Lit19, Lit116), Lit242)) {
             return callProcedure(Lit267);
         }
         return Values.empty;
@@ -1464,7 +1473,7 @@ public class Screen1 extends Form {
 
     public Object btnEditConnection$Click() throws Throwable {
         Object k = get(Lit19, Lit116);
-        if (!isTrue(yail(Scheme.numGrt, ">", "number number", k, Lit242))) return alert("Choose a connection first");
+        if (!isGreater(k, Lit242)) return alert("Choose a connection first");
         setGlobal(Lit249, k);
         for (Object[] field : profileFields) set(field[1], Lit4, callProcedure(Lit263, k, field[0]));
         boolean mqtt = Boolean.TRUE.equals(callProcedure(Lit263, k, "useMqttChannel"));
@@ -1492,14 +1501,13 @@ public class Screen1 extends Form {
         Object mqtt = get(Lit35, Lit31);
         Object server = get(isTrue(mqtt) ? Lit36 : Lit33, Lit4);
         Object port = get(isTrue(mqtt) ? Lit37 : Lit34, Lit4);
-        if (isTrue(yail(runtime.string$Mnempty$Qu, "is empty", "text", yail(runtime.string$Mntrim, "trim", "text", get(Lit27, Lit4))))
-                || isTrue(yail(runtime.string$Mnempty$Qu, "is empty", "text", yail(runtime.string$Mntrim, "trim", "text", server)))
+        if (isEmpty(yail(runtime.string$Mntrim, "trim", "text", get(Lit27, Lit4)))
+                || isEmpty(yail(runtime.string$Mntrim, "trim", "text", server))
                 || !isTrue(isNumber(port))) {
             return alert("A name, a server and a numeric port are needed");
         }
-        Object count = invoke(Lit276, Lit277, "connCount", Lit242);
         boolean isNew = isTrue(yail(runtime.yail$Mnequal$Qu, "=", "any any", global(Lit249), Lit242));
-        Object k = isNew ? yail(AddOp$Pl, "+", "number number", count, Lit185) : global(Lit249);
+        Object k = isNew ? yail(AddOp.$Pl, "+", "number number", invoke(Lit276, Lit277, "connCount", Lit242), Lit185) : global(Lit249);
         for (Object[] field : profileFields) invoke(Lit276, Lit310, join("N", k, "_", field[0]), get(field[1], Lit4));
         invoke(Lit276, Lit310, join("N", k, "_useMqttChannel"), mqtt);
         if (isNew) invoke(Lit276, Lit310, "connCount", k);
@@ -1508,14 +1516,12 @@ public class Screen1 extends Form {
         return callProcedure(Lit266);
     }
 
-    static final Procedure AddOp$Pl = gnu.kawa.functions.AddOp.$Pl;
-
     public Object btnCancelNewConnection$Click() throws Throwable {
         return set(Lit24, Lit25, Boolean.FALSE);
     }
 
     public Object btnDeleteConnection$Click() throws Throwable {
-        if (!isTrue(yail(Scheme.numGrt, ">", "number number", get(Lit19, Lit116), Lit242))) return alert("Choose a connection first");
+        if (!isGreater(get(Lit19, Lit116), Lit242)) return alert("Choose a connection first");
         return invoke(Lit232, Lit477, join("Delete the connection ", get(Lit19, Lit478), "?"), "Delete connection", "Delete", "Cancel", Boolean.FALSE);
     }
 
@@ -1527,7 +1533,7 @@ public class Screen1 extends Form {
         Screen1$frame22 closure = new Screen1$frame22();
         for (long number = ((Number) k).longValue(); number <= ((Number) last).longValue(); number++) closure.lambda$Fn720.apply1(number);
         invoke(Lit276, Lit310, "connCount", last);
-        invoke(Lit276, Lit310, "lastConnection", isTrue(yail(Scheme.numGrt, ">", "number number", k, last)) ? last : k);
+        invoke(Lit276, Lit310, "lastConnection", isGreater(k, last) ? last : k);
         return callProcedure(Lit266);
     }
 
@@ -1706,14 +1712,14 @@ public class Screen1 extends Form {
     public Object prevEffect$Click() throws Throwable {
         Object index = get(Lit114, Lit116);
         Object count = yail(runtime.yail$Mnlist$Mnlength, "length of list", "any", get(Lit114, Lit473));
-        set(Lit114, Lit116, isTrue(yail(Scheme.numGrt, ">", "number number", index, Lit185)) ? yail(runtime.$Mn, "-", "number number", index, Lit185) : count);
+        set(Lit114, Lit116, isGreater(index, Lit185) ? yail(runtime.$Mn, "-", "number number", index, Lit185) : count);
         return callProcedure(Lit255, get(Lit114, Lit116));
     }
 
     public Object nextEffect$Click() throws Throwable {
         Object index = get(Lit114, Lit116);
         Object count = yail(runtime.yail$Mnlist$Mnlength, "length of list", "any", get(Lit114, Lit473));
-        set(Lit114, Lit116, isTrue(yail(Scheme.numLss, "<", "number number", index, count)) ? yail(AddOp$Pl, "+", "number number", index, Lit185) : Lit185);
+        set(Lit114, Lit116, isTrue(yail(Scheme.numLss, "<", "number number", index, count)) ? yail(AddOp.$Pl, "+", "number number", index, Lit185) : Lit185);
         return callProcedure(Lit255, get(Lit114, Lit116));
     }
 
@@ -2008,7 +2014,7 @@ public class Screen1 extends Form {
 
     public Object btnTestText$Click() throws Throwable {
         Object text = get(Lit135, Lit4);
-        if (isTrue(yail(runtime.string$Mnempty$Qu, "is empty", "text", text))) return alert("Enter a text first");
+        if (isEmpty(text)) return alert("Enter a text first");
         return send("TEXT_SHOW=", text);
     }
 
