@@ -1,4 +1,4 @@
-// Stand-in for the LED panel device (GyverPanelWiFi firmware): answers the app's text protocol
+// Stand-in for the LED panel device (the panel's firmware): answers the app's text protocol
 // (DESIGN.md, "Protocol") over UDP on 127.0.0.1 and, when given a broker and topic, over MQTT
 // (commands on <topic>/cmd, answers on <topic>/state). Plain Java, no Android; prints what it gets.
 // Run: java panel.Panel --udp PORT [--mqtt tcp://HOST:PORT --topic TOPIC]
@@ -59,7 +59,7 @@ public class Panel {
         udp.start();
         if (mqttBrokerUri == null) return;
         try {
-            mqtt = new MqttAsyncClient(mqttBrokerUri, "GyverPanel-" + System.nanoTime(), new MemoryPersistence());
+            mqtt = new MqttAsyncClient(mqttBrokerUri, "panel-" + System.nanoTime(), new MemoryPersistence());
             mqtt.setCallback(new MqttCallback() {
                 public void connectionLost(Throwable cause) { print("panel lost MQTT: " + cause); }
 

@@ -30,7 +30,7 @@ public class MqttClient implements Component {
     public Form getDispatchDelegate() { return container.$form(); }
 
     public void Connect(String server, int port, String user, String password) throws MqttException {
-        client = new org.eclipse.paho.client.mqttv3.MqttClient("tcp://" + server + ":" + port, "GyverPanelApp-" + System.nanoTime(), new MemoryPersistence());
+        client = new org.eclipse.paho.client.mqttv3.MqttClient("tcp://" + server + ":" + port, "panel-app-" + System.nanoTime(), new MemoryPersistence());
         client.setCallback(new MqttCallback() {
             public void connectionLost(Throwable cause) { main.post(() -> ConnectionStateChanged(0, "disconnected")); }
 

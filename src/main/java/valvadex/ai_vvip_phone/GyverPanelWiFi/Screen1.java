@@ -26,7 +26,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * The GyverPanelWiFi form. $define registers its globals, components and events; every lambda and
+ * The LED panel app's form. $define registers its globals, components and events; every lambda and
  * handler is reached through Screen1$frame by the selector of its ModuleMethod.
  */
 public class Screen1 extends Form {
@@ -1211,8 +1211,6 @@ public class Screen1 extends Form {
     static Object oneOf(Object chosen, Object... group) throws Throwable {
         return callProcedure(Lit262, new LList(Arrays.asList(group)), chosen);
     }
-
-    // Globals.
 
     // Procedures.
 

@@ -44,7 +44,7 @@ public class ChannelTest {
 
     @Test
     public void mqttConnectSendsGetAndShowsThePanelsState() throws Exception {
-        String topic = "gyvertest/" + System.nanoTime();
+        String topic = "paneltest/" + System.nanoTime();
         d.startPanel("tcp://127.0.0.1:1883", topic);
         d.panelSays("POWER=1", "BRIGHT=77", "SPEED=11", "SCALE=22", "CONTRAST=33", "EFFECT=5");
         d.saveProfile(true, "mqtt", "", "", "127.0.0.1", "1883", "", "", topic);
