@@ -1,6 +1,6 @@
 // Stand-in for the LED panel device (the panel's firmware): answers the app's text protocol
-// (DESIGN.md, "Protocol") over UDP on 127.0.0.1 and, when given a broker and topic, over MQTT
-// (commands on <topic>/cmd, answers on <topic>/state). Plain Java, no Android; prints what it gets.
+// (KEY=VALUE or GET in, STATE;KEY=VALUE;... out) over UDP on 127.0.0.1 and, when given a broker and
+// topic, over MQTT (commands on <topic>/cmd, answers on <topic>/state). Plain Java, no Android; prints what it gets.
 // Run: java panel.Panel --udp PORT [--mqtt tcp://HOST:PORT --topic TOPIC]
 package panel;
 

@@ -36,7 +36,7 @@ public class ControlTest {
     @Test
     public void lampButtonOpensThePickerWhoseColourGoesToTheLamp() {
         ColorPicker picker = d.c("ColorPicker");
-        d.click("btnColorLamp");
+        d.assertSends("MODE=lamp", () -> d.click("btnColorLamp"));
         assertTrue(picker.isOpen());
         d.assertSends("LAMP_COLOR=FF8800", () -> d.color("FF8800"));
         assertFalse(picker.isOpen());
