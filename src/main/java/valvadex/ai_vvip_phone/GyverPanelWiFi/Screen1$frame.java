@@ -10039,14 +10039,12 @@ public class Screen1$frame extends ModuleBody
         return 0;
       }
       case 39: {
-        // Selector 39 accepts only a Screen1 instance. Anything else gets n back and nothing is
-        // stored, including null, because instanceof is false for null. This test is the only gate
-        // before the argument is recorded, so loosening it lets other types through to the method.
-        if (!(o instanceof Screen1)) {
+        // Selector 39 accepts the Bundle that onCreate takes, or null when there is no saved state.
+        // Anything else gets n back and nothing is stored. This test is the only gate before the
+        // argument is recorded, so loosening it lets other types through to the method.
+        if (o != null && !(o instanceof Bundle)) {
           return n;
         }
-        // Reached only after the Screen1 test has passed, so the stored argument here is never
-        // null.
         callContext.value1 = o;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -10100,13 +10098,12 @@ public class Screen1$frame extends ModuleBody
         return 0;
       }
       case 51: {
-        // Same gate as selector 39, applied separately. Only a Screen1 instance, never null, is
-        // stored, and any other argument returns n. Changing one of the two tests does not change
-        // the other.
-        if (!(o instanceof Screen1)) {
+        // processException takes the Throwable a handler raised. Only a Throwable, never null, is
+        // stored, and any other argument returns n.
+        if (!(o instanceof Throwable)) {
           return n;
         }
-        // Reached only after the Screen1 test has passed, so the stored argument here is never
+        // Reached only after the Throwable test has passed, so the stored argument here is never
         // null.
         callContext.value1 = o;
         callContext.proc = moduleMethod;
@@ -11954,9 +11951,9 @@ public class Screen1$frame extends ModuleBody
                 result = 0;
                 break;
             case 52:
-                if (value1 instanceof Screen1) {
+                if (value1 instanceof Component) {
                     context.value1 = value1;
-                    if (!(value2 instanceof Component)) {
+                    if (!(value2 instanceof String)) {
                         // The failure codes rise by one per argument checked: -786430, -786429,
                         // then -786428. The returned code therefore shows which position failed.
                         result = -786430;
@@ -11968,7 +11965,7 @@ public class Screen1$frame extends ModuleBody
                         break;
                     }
                     context.value3 = value3;
-                    if (!(value4 instanceof String)) {
+                    if (!(value4 instanceof Object[])) {
                         result = -786428;
                         break;
                     }
@@ -11979,19 +11976,16 @@ public class Screen1$frame extends ModuleBody
                 }
                 break;
             case 53:
-                if (value1 instanceof Screen1) {
+                if (value1 instanceof Component) {
                     context.value1 = value1;
-                    if (!(value2 instanceof Component)) {
+                    if (!(value2 instanceof String)) {
                         result = -786430;
                         break;
                     }
                     context.value2 = value2;
-                    if (!(value3 instanceof String)) {
-                        result = -786429;
-                        break;
-                    }
+                    // For selector 53 the flag and the event arguments are stored without a type
+                    // check.
                     context.value3 = value3;
-                    // For selector 53 the fourth value is stored without a type check.
                     context.value4 = value4;
                     context.proc = proc;
                     context.pc = 4;

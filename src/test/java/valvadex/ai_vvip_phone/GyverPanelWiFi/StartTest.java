@@ -3,9 +3,12 @@ package valvadex.ai_vvip_phone.GyverPanelWiFi;
 import static org.junit.Assert.*;
 
 import com.google.appinventor.components.runtime.Spinner;
+import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 import java.util.List;
@@ -14,6 +17,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -66,5 +70,18 @@ public class StartTest {
         assertEquals(1, wrong.number);
         assertEquals("btnFire", wrong.argValue);
         assertSame(d.c("btnFire"), lookup.apply1(new SimpleSymbol("btnFire")));
+    }
+
+    @Test
+    public void frameMatchesTheArgumentsTheScreensMethodsTake() throws Throwable {
+        d.start();
+        ModuleMethod dispatch = new ModuleMethod(d.screen.frame, 52, "dispatchEvent", 16388);
+        assertEquals(Boolean.TRUE, dispatch.apply4(d.c("btnClock"), "btnClock", "Click", new Object[0]));
+        assertOnlyPage("pageClock");
+        ModuleMethod generic = new ModuleMethod(d.screen.frame, 53, "dispatchGenericEvent", 16388);
+        assertSame(Values.empty, generic.apply4(d.c("btnClock"), "Click", Boolean.TRUE, new Object[0]));
+        new ModuleMethod(d.screen.frame, 51, "process-exception", 4097).apply1(new runtime.YailRuntimeError("bad index", "Runtime Error"));
+        assertEquals("bad index", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, d.screen.frame.match1(new ModuleMethod(d.screen.frame, 39, "onCreate", 4097), null, new CallContext()));
     }
 }
