@@ -23,7 +23,6 @@ public class Screen1$frame13 extends ModuleBody {
 
     // True unless the extracted segment of $value equals "SD".
     boolean isSegmentNotSD() throws Throwable {
-        boolean isSD;
         Object value = this.$value;
         // A Package value marks the variable as unbound, which raises an "Unbound Variable"
         // runtime error instead of using it.
@@ -31,14 +30,9 @@ public class Screen1$frame13 extends ModuleBody {
             value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit454), " is not bound in the current context"), "Unbound Variable");
         }
         Object segment = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(value, Screen1.Lit185, Screen1.Lit247), Screen1.Lit1395, "segment");
-        // Any result other than Boolean.FALSE counts as equal, following YAIL truth rules.
-        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(segment, "SD"), Screen1.Lit1396, "not =") != Boolean.FALSE) {
-            isSD = true;
-        } else {
-            isSD = false;
-        }
-        // XOR with true inverts the match, so "SD" yields false.
-        return true ^ isSD;
+        // Any result other than Boolean.FALSE counts as equal, following YAIL truth rules, so "SD"
+        // yields false.
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(segment, "SD"), Screen1.Lit1396, "not =") == Boolean.FALSE;
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {

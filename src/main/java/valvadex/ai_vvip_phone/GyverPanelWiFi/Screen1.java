@@ -3140,7 +3140,7 @@ public class Screen1 extends Form {
     static Object lambda282() {
         return lambda$Fn283;
     }
-    // Lambdas that no job reaches: the REPL's copies and the blocks this form does not use.
+    // Lambdas that no handler reaches: the REPL's copies and the blocks this form does not use.
     static Object lambda9() { return Values.empty; }
     static Object lambda14() { return Values.empty; }
     static Object lambda15() { return Values.empty; }
